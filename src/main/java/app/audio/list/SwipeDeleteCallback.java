@@ -1,0 +1,180 @@
+package app.audio.list;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.a0.b.m_2;
+import b.b.j0;
+
+import com.pribetix.voicechanger.R;
+import com.pribetix.voicechanger.utils.App;
+
+public class SwipeDeleteCallback extends m_2.f_2 {
+
+  public static final float FULL_ALPHA = 1.0f;
+
+  private final ListActions actions;
+  private SwipeChecker swipeChecker;
+  private Bitmap bitmap;
+
+  private Drawable deleteIcon;
+  private float iconMargin = 0;
+  private float cornerRadius = 0;
+  private float rightPadding = 0;
+
+  /**
+   * The icon and sizes are read once from App.contextHolder, so its context must be ready before
+   * construction. iconMargin and rightPadding use the same dimension.
+   */
+  public SwipeDeleteCallback(ListActions actions, SwipeChecker swpChecker) {
+    this.actions = actions;
+    swipeChecker = swpChecker;
+
+    deleteIcon = b.j.e.d_2.i(App.contextHolder.getContext(), R.drawable.ic_remove_merge);
+    iconMargin = App.contextHolder.getContext().getResources().getDimension(R.dimen._20sdp);
+    cornerRadius = App.contextHolder.getContext().getResources().getDimension(R.dimen._8sdp);
+    rightPadding = App.contextHolder.getContext().getResources().getDimension(R.dimen._20sdp);
+
+  }
+
+  @Override
+  public boolean A(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+    // Only holders with the same view type are reordered.
+    if (source.getItemViewType() != target.getItemViewType()) {
+      return false;
+    }
+    actions.move(source.getAdapterPosition(), target.getAdapterPosition());
+    return true;
+  }
+
+  @Override
+  public void C(RecyclerView.ViewHolder viewHolder, int actionState) {
+    // 0 is the idle state
+    if (actionState != 0) {
+      if (viewHolder instanceof SwipeStateCallback) {
+        ((SwipeStateCallback) viewHolder).onSelected();
+      }
+    }
+    super.C(viewHolder, actionState);
+  }
+
+  @Override
+  public void D(RecyclerView.ViewHolder viewHolder, int direction) {
+    // The checker is asked again at removal, so a holder it now rejects stays in the adapter.
+    if (swipeChecker.isSwipeable(viewHolder)) {
+      actions.remove(viewHolder.getAdapterPosition());
+    }
+  }
+
+  @Override
+  public void c(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    super.c(recyclerView, viewHolder);
+    // Restores the row's background and full opacity before the holder is told the gesture ended.
+    viewHolder.itemView.setBackgroundColor(Color.parseColor("#F3F3FF"));
+    viewHolder.itemView.setAlpha(FULL_ALPHA);
+    if (viewHolder instanceof SwipeStateCallback) {
+      ((SwipeStateCallback) viewHolder).onCleared();
+    }
+  }
+
+  @Override
+  public int l(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    // 3: drag up and down; 16: swipe towards the start
+    if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+      return m_2.f_2.v(3, 0);
+    }
+    if (swipeChecker.isSwipeable(viewHolder)) {
+      return m_2.f_2.v(3, 16);
+    } else {
+      return m_2.f_2.v(3, 0);
+    }
+  }
+
+  @Override
+  public void w(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    View itemView = viewHolder.itemView;
+
+    // 1 is the swipe state
+    if (actionState == 1 && swipeChecker.isSwipeable(viewHolder)) {
+      float width = viewHolder.itemView.getWidth();
+      float alpha = 1.0f - Math.abs(dX) / width;
+      // The row is moved by hand here because super.w runs only outside this branch.
+      viewHolder.itemView.setTranslationX(dX);
+      Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+      Paint p2 = new Paint(Paint.ANTI_ALIAS_FLAG);
+      p2.setColor(Color.WHITE);
+
+      p.setColor(Color.parseColor("#FF5757"));
+      // The height is halved in integer math. For y 100, height 81 and iconMargin 20, centerY is
+      // 140 and imgHeight 41, so the icon spans 119 to 160.
+      float centerY = viewHolder.itemView.getY() + (float) (itemView.getHeight() / 2);
+      float imgHeight = viewHolder.itemView.getHeight() - iconMargin * 2;
+      int top = (int) (centerY - imgHeight / 2);
+      int bottom = (int) (centerY + imgHeight / 2);
+
+      // For a rightward drag, the red strip runs from the left edge to dX.
+      if (dX >= 0) {
+        c.drawRect(itemView.getLeft(), itemView.getTop(), dX, itemView.getBottom(), p);
+        deleteIcon.setBounds((int) (itemView.getRight() - imgHeight - iconMargin), top, (int) (itemView.getRight() - iconMargin), bottom);
+        deleteIcon.draw(c);
+      } else {
+        // For a leftward drag, red fills the revealed gap and the icon sits iconMargin in from the
+        // right edge.
+        c.drawRect(itemView.getRight() + dX, itemView.getTop(), itemView.getRight(), itemView.getBottom(), p);
+        deleteIcon.setBounds((int) (itemView.getRight() - imgHeight - iconMargin), top, (int) (itemView.getRight() - iconMargin), bottom);
+        deleteIcon.draw(c);
+        float bgBottom = (float) itemView.getBottom();
+        // Drawn last so the white rounded edge overlays the red strip, from cornerRadius before
+        // the moving edge to rightPadding after it.
+        c.drawRoundRect((float) itemView.getRight() + dX - cornerRadius, (float) itemView.getTop(), (float) itemView.getRight() + dX + (float) rightPadding, bgBottom, cornerRadius, cornerRadius, p2);
+      }
+    } else {
+      super.w(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+    }
+
+  }
+
+  @Override
+  public void x(@j0 Canvas c, @j0 RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    View itemView = viewHolder.itemView;
+
+    // During a swipe, only a leftward drag gets a light outline, and the default drawing is
+    // skipped.
+    if (actionState == 1 && swipeChecker.isSwipeable(viewHolder)) {
+
+      Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+      p.setStyle(Paint.Style.STROKE);
+      p.setColor(Color.parseColor("#f5f5f5"));
+      if (dX < 0.0) {
+        c.drawRect(itemView.getLeft(), itemView.getTop(), itemView.getRight(), itemView.getBottom(), p);
+      }
+    } else {
+      super.x(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+    }
+  }
+
+  @Override
+  public boolean s() {
+    return true;
+  }
+
+  @Override
+  public boolean t() {
+    return true;
+  }
+
+  /**
+   * Decides per holder whether a swipe is offered, whether removal applies and whether the swipe
+   * background is drawn.
+   */
+  public interface SwipeChecker {
+    boolean isSwipeable(RecyclerView.ViewHolder viewHolder);
+  }
+}

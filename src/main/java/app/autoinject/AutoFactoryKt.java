@@ -1,0 +1,260 @@
+package app.autoinject;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import b.b.g0;
+import b.u.q0;
+
+import i.b0;
+import i.c3.w.k0;
+import i.c3.w.k1;
+import i.c3.w.m0;
+import i.e0;
+import i.h0;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+@h0(
+        bv = {1, 0, 3},
+        k = 2,
+        mv = {1, 4, 2},
+        d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u001a-\u0010\u0004\u001a\"\u0012\u0004\u0012\u00020\u0001\u0012\u0006\u0012\u0004\u0018\u00010\u00020\0j\u0010\u0012\u0004\u0012\u00020\u0001\u0012\u0006\u0012\u0004\u0018\u00010\u0002`\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005\u001a\u0015\u0010\u0007\u001a\u00020\u0002*\u0006\u0012\u0002\b\u00030\u0006\u00a2\u0006\u0004\b\u0007\u0010\b\u001a\u0017\u0010\n\u001a\u00028\0\"\u0004\b\0\u0010\t*\u00028\0\u00a2\u0006\u0004\b\n\u0010\u000b\u001a\r\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\r\u0010\u000e\u001a\u0015\u0010\u000f\u001a\u00020\f*\u0006\u0012\u0002\b\u00030\u0006\u00a2\u0006\u0004\b\u000f\u0010\u0010\u001a\u0017\u0010\u0012\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0011\u001a\u00020\u0001\u00a2\u0006\u0004\b\u0012\u0010\u0013\u001a\u0017\u0010\u0014\u001a\u0004\u0018\u00010\u0002*\u0006\u0012\u0002\b\u00030\u0006\u00a2\u0006\u0004\b\u0014\u0010\b\u001a&\u0010\u0019\u001a\b\u0012\u0004\u0012\u00028\u00000\u0018\"\n\b\0\u0010\u0016\u0018\u0001*\u00020\u0015*\u00020\u0017H\u0087\b\u00a2\u0006\u0004\b\u0019\u0010\u001a\u001a&\u0010\u001c\u001a\b\u0012\u0004\u0012\u00028\u00000\u0018\"\n\b\0\u0010\u0016\u0018\u0001*\u00020\u0015*\u00020\u001bH\u0087\b\u00a2\u0006\u0004\b\u001c\u0010\u001d\"=\u0010 \u001a\"\u0012\u0004\u0012\u00020\u0001\u0012\u0006\u0012\u0004\u0018\u00010\u00020\0j\u0010\u0012\u0004\u0012\u00020\u0001\u0012\u0006\u0012\u0004\u0018\u00010\u0002`\u00038B@\u0002X\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u001e\u001a\u0004\b\u001f\u0010\u0005\u00a8\u0006!"},
+        d2 = {"Ljava/util/HashMap;", "", "", "Lkotlin/collections/HashMap;", "g", "()Ljava/util/HashMap;", "Ljava/lang/Class;", "j", "(Ljava/lang/Class;)Ljava/lang/Object;", "T", "a", "(Ljava/lang/Object;)Ljava/lang/Object;", "Li/k2;", "d", "()V", "e", "(Ljava/lang/Class;)V", "typeName", "h", "(Ljava/lang/String;)Ljava/lang/Object;", "f", "Lb/u/k0;", "VM", "Landroidx/fragment/app/Fragment;", "Li/b0;", "c", "(Landroidx/fragment/app/Fragment;)Li/b0;", "Landroidx/activity/ComponentActivity;", "b", "(Landroidx/activity/ComponentActivity;)Li/b0;", "Li/b0;", "i", "hashMapSingleton", "baseme_release"}
+)
+public final class AutoFactoryKt {
+    // Singletons keyed by simple class name
+    private static final b0 singletonsLazy = e0.c(SingletonMapProvider.INSTANCE);
+
+    public static final <T> T putSingleton(T instance) {
+        HashMap<String, Object> singletons = getHashMapSingleton();
+        k0.m(instance);
+        String simpleName = instance.getClass().getSimpleName();
+        k0.o(simpleName, "this!!::class.java.simpleName");
+        singletons.put(simpleName, instance);
+        return instance;
+    }
+
+    @g0
+    public static final <VM extends b.u.k0> b0<VM> autoViewModels(ComponentActivity activity) {
+        k0.p(activity, "$this$autoViewModels");
+        SingletonFactoryProvider factoryProducer = SingletonFactoryProvider.INSTANCE;
+        k0.y(4, "VM");
+        i.h3.d_2 viewModelClass = k1.d(b.u.k0.class);
+        @h0(
+                bv = {1, 0, 3},
+                k = 3,
+                mv = {1, 4, 2},
+                d1 = {"\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u0002\"\n\b\0\u0010\u0001\u0018\u0001*\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004"},
+                d2 = {"Lb/u/k0;", "VM", "Lb/u/q0;", "c", "()Lb/u/q0;"}
+        )
+        final class ActivityViewModelStoreProvider extends m0<q0> implements i.c3.v.a<q0> {
+            @Override
+            @n.b.a.d_2
+            public final q0 l() {
+                q0 viewModelStore = activity.getViewModelStore();
+                k0.o(viewModelStore, "viewModelStore");
+                return viewModelStore;
+            }
+
+            public ActivityViewModelStoreProvider() {
+                super(0);
+            }
+        }
+
+        ActivityViewModelStoreProvider storeProducer = new ActivityViewModelStoreProvider();
+        return new b.u.m0<>(viewModelClass, storeProducer, factoryProducer);
+    }
+
+    @g0
+    public static final <VM extends b.u.k0> b0<VM> autoViewModels(Fragment fragment) {
+        k0.p(fragment, "$this$autoViewModels");
+        k0.y(4, "VM");
+        i.h3.d_2 viewModelClass = k1.d(b.u.k0.class);
+        @h0(
+                bv = {1, 0, 3},
+                k = 3,
+                mv = {1, 4, 2},
+                d1 = {"\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u0002\"\n\b\0\u0010\u0001\u0018\u0001*\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004"},
+                d2 = {"Lb/u/k0;", "VM", "Lb/u/q0;", "c", "()Lb/u/q0;"}
+        )
+        final class FragmentViewModelStoreProvider extends m0<q0> implements i.c3.v.a<q0> {
+            @Override
+            @n.b.a.d_2
+            public final q0 l() {
+                q0 viewModelStore = fragment.getViewModelStore();
+                k0.o(viewModelStore, "this.viewModelStore");
+                return viewModelStore;
+            }
+
+            public FragmentViewModelStoreProvider() {
+                super(0);
+            }
+        }
+
+        FragmentViewModelStoreProvider storeProducer = new FragmentViewModelStoreProvider();
+        FactoryProvider factoryProducer = FactoryProvider.INSTANCE;
+        return b.r.b.h0.c(fragment, viewModelClass, storeProducer, factoryProducer);
+    }
+
+    public static final void clearSingletons() {
+        getHashMapSingleton().clear();
+    }
+
+    public static final void clearSingleton(@n.b.a.d_2 Class<?> clazz) {
+        k0.p(clazz, "$this$clearSingleton");
+        getHashMapSingleton().remove(clazz.getSimpleName());
+    }
+
+    @n.b.a.e_2
+    public static final Object createInstanceWithAuto(@n.b.a.d_2 Class<?> clazz) {
+        try {
+            k0.p(clazz, "$this$createInstanceWithAuto");
+            Constructor<?>[] constructors = clazz.getDeclaredConstructors();
+            ArrayList<Object> arguments = new ArrayList<>();
+            int paramCount = 0;
+            Constructor<?> autoConstructor = null;
+            boolean singleton = true;
+
+            // Pick the annotated constructor with the most parameters
+            for (Constructor<?> constructor : constructors) {
+                k0.o(constructor, "constructor");
+                int length = constructor.getParameterTypes().length;
+                for (Annotation annotation : constructor.getDeclaredAnnotations()) {
+                    if (annotation instanceof AutoConstruct && paramCount <= length) {
+                        singleton = ((AutoConstruct) annotation).singleton();
+                        autoConstructor = constructor;
+                        paramCount = length;
+                    }
+                }
+            }
+
+            if (autoConstructor != null) {
+                Class<?>[] paramTypes = autoConstructor.getParameterTypes();
+
+                for (int index = 0; index < paramCount; index++) {
+                    Class<?> paramType = paramTypes[index];
+                    k0.o(paramType, "paramsTypes[i]");
+                    String typeName = paramType.getName();
+                    k0.o(typeName, "paramsTypes[i].name");
+                    Object argument = getDefaultValue(typeName);
+
+                    if (singleton) {
+                        if (argument == null) {
+                            try {
+                                Class<?> singletonType = paramTypes[index];
+                                k0.o(singletonType, "paramsTypes[i]");
+                                argument = getSingleton(singletonType);
+                            } catch (Exception ignored) {
+                                // keep the default value
+                            }
+                        }
+                    } else {
+                        try {
+                            Class<?> instanceType = paramTypes[index];
+                            k0.o(instanceType, "paramsTypes[i]");
+                            argument = createInstanceWithAuto(instanceType);
+                        } catch (Exception ignored) {
+                            // keep the default value
+                        }
+                    }
+
+                    arguments.add(argument);
+                }
+            }
+
+            if (autoConstructor == null) {
+                Object instance;
+                try {
+                    // lets the compiler accept the catch clause below
+                    if (false) {
+                        throw (InvocationTargetException) null;
+                    }
+                    instance = clazz.newInstance();
+                } catch (InvocationTargetException e) {
+                    String name = clazz.getName();
+                    k0.o(name, "this.name");
+                    instance = getDefaultValue(name);
+                }
+                return instance;
+            }
+
+            autoConstructor.setAccessible(true);
+            Object[] argumentArray = arguments.toArray();
+            return autoConstructor.newInstance(Arrays.copyOf(argumentArray, argumentArray.length));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @n.b.a.d_2
+    public static final HashMap<String, Object> getSingletons() {
+        return getHashMapSingleton();
+    }
+
+    // Zero value for primitive and String type names, null for anything else
+    @n.b.a.e_2
+    public static final Object getDefaultValue(@n.b.a.d_2 String typeName) {
+        k0.p(typeName, "typeName");
+        if (k0.g(typeName, Integer.TYPE.getName())) {
+            return 0;
+        }
+
+        if (k0.g(typeName, String.class.getName())) {
+            return "";
+        }
+
+        if (k0.g(typeName, Float.TYPE.getName())) {
+            return 0.0F;
+        }
+
+        if (k0.g(typeName, Long.TYPE.getName())) {
+            return 0L;
+        }
+
+        if (k0.g(typeName, Boolean.TYPE.getName())) {
+            return false;
+        }
+
+        return null;
+    }
+
+    @n.b.a.d_2
+    public static final synchronized Object getSingleton(@n.b.a.d_2 Class<?> clazz) throws IllegalAccessException {
+        k0.p(clazz, "$this$getSingleton");
+        if (getHashMapSingleton().get(clazz.getSimpleName()) == null) {
+            HashMap<String, Object> singletons = getHashMapSingleton();
+            String simpleName = clazz.getSimpleName();
+            k0.o(simpleName, "this.simpleName");
+            Object instance;
+            try {
+                instance = clazz.newInstance();
+            } catch (InstantiationException e) {
+                String name = clazz.getName();
+                k0.o(name, "this.name");
+                instance = getDefaultValue(name);
+            }
+
+            singletons.put(simpleName, instance);
+        }
+
+        Object singleton = getHashMapSingleton().get(clazz.getSimpleName());
+        k0.m(singleton);
+        return singleton;
+    }
+
+    private static final HashMap<String, Object> getHashMapSingleton() {
+        b0 lazy = singletonsLazy;
+        return (HashMap<String, Object>) lazy.getValue();
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

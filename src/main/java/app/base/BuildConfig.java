@@ -1,0 +1,10 @@
+package app.base;
+
+/**
+ * 描述当前的配置信息
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.base.baselibrary";
+  public static final String BUILD_TYPE = "release";
+}

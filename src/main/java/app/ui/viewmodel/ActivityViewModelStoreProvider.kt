@@ -1,0 +1,12 @@
+package app.ui.viewmodel
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStoreProvider(private val fragment: Fragment) :
+    Function0<ViewModelStore> {
+    /**
+     * Looked up on each call; requireActivity() throws if the fragment is detached.
+     */
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

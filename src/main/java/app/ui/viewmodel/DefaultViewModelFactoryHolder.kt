@@ -1,0 +1,11 @@
+package app.ui.viewmodel
+
+import androidx.lifecycle.ViewModelProvider
+import app.autoinject.AutoInjectFactory
+
+object DefaultViewModelFactoryHolder: Function0<ViewModelProvider.Factory> {
+    /**
+     * Returns a new factory on every call; no instance is kept.
+     */
+    override fun invoke(): ViewModelProvider.Factory = AutoInjectFactory()
+}

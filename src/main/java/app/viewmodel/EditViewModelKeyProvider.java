@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+/**
+ * Gives the same key as EditViewModelKey.getClassName(), passed through e.n.p_2.f.
+ */
+public final class EditViewModelKeyProvider implements e.n.g_2<String> {
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  public static String provideKey() {
+    String ret = e.n.p_2.f(EditViewModelBinding.EditViewModelKey.getClassName());
+    return ret;
+  }
+
+  /**
+   * Always returns the one shared instance kept by the holder.
+   */
+  public static EditViewModelKeyProvider create() {
+    return EditViewModelKeyProviderHolder.getInstance();
+  }
+
+  public static final class EditViewModelKeyProviderHolder {
+    private static final EditViewModelKeyProvider INSTANCE = new EditViewModelKeyProvider();
+
+    private EditViewModelKeyProviderHolder() {
+    }
+
+    public static EditViewModelKeyProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+/**
+ * Stateless and always yields RecordViewModelModule's key, so one shared instance serves all
+ * callers.
+ */
+public final class RecordViewModelKeyProvider implements e.n.g_2<String> {
+  public static RecordViewModelKeyProvider create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provideClassName() {
+    return e.n.p_2.f(RecordViewModelModule.ClassNameKey.provideKey());
+  }
+
+  @Override
+  public String get() {
+    return provideClassName();
+  }
+
+  public static final class InstanceHolder {
+    private static final RecordViewModelKeyProvider instance = new RecordViewModelKeyProvider();
+
+    private InstanceHolder() {
+    }
+
+    public static RecordViewModelKeyProvider getInstance() {
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,139 @@
+package com.pribetix.voicechanger.ui.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.pribetix.voicechanger.R;
+
+import app.media.audio.AppAudio;
+import app.navigation.dialog.AudioActionDialog;
+import app.navigation.dialog.DialogConfig;
+import app.navigation.dialog.DialogInputHandler;
+import app.binding.AudioFileUtils;
+import app.ui.dialog.BaseDialogFragment;
+import app.ui.base.BindingFragment;
+import app.core.AppUtils;
+import app.autoinject.ApiResource;
+import app.autoinject.DialogHelper;
+
+import i.c3.w.k0;
+import i.s2.x;
+import kotlin.Unit;
+
+/**
+ * Handles clicks on the home screen's audio action dialog buttons, dispatching by view id. All
+ * state is read from and written through the owning HomeFragment.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final HomeFragment homeFragment;
+
+    public ButtonClickListener(HomeFragment homeFragment) {
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        k0.o(it, "it");
+        switch (it.getId()) {
+            case R.id.btnDialogAddEffect:
+                // Most branches read the selected audio from the action dialog before dismissing
+                // it. If there is no dialog or no audio, the click does nothing.
+                AudioActionDialog dialog = HomeFragment.getActionDialog(homeFragment);
+                if (dialog != null) {
+                    AppAudio audio = dialog.getAudio();
+                    if (audio != null) {
+                        HomeFragment.dismissActionDialog(homeFragment);
+                        HomeFragment.prepareEffectScreen(homeFragment);
+                        // The shared view model gets a new AppAudio built from the selection, not
+                        // the instance the dialog holds.
+                        HomeFragment.getSharedViewModel(homeFragment).setEditingAudio(new AppAudio(audio));
+                        BindingFragment fragment = homeFragment;
+                        Bundle bundle = new Bundle();
+                        // ACTION_SCREEN is only set for type 0. Every other type navigates with an
+                        // empty bundle.
+                        if (audio.getType() == 0) {
+                            bundle.putInt("ACTION_SCREEN", 11);
+                        }
+                        Unit unit = Unit.INSTANCE;
+                        fragment.navigate(R.id.action_homeFragment_to_effectFragment, bundle);
+                    }
+                }
+                break;
+            case R.id.btnDialogDelete:
+                // Delete dismisses the action dialog without checking for a selected audio. The
+                // confirmation dialog is then built and kept on the fragment, so it can be read
+                // back just below.
+                HomeFragment.dismissActionDialog(homeFragment);
+                HomeFragment.setDeleteDialog(homeFragment, (new DialogConfig.DialogContent(R.drawable.ic_dialog_delete_icon, R.string.delete, R.string.text_delete_explain, R.string.delete, R.color.color_dialog_delete)).build(new ListLoader(this)));
+                BaseDialogFragment deleteDialog = HomeFragment.getDeleteDialog(homeFragment);
+                if (deleteDialog != null) {
+                    deleteDialog.show(homeFragment.getChildFragmentManager());
+                }
+                break;
+            case R.id.btnDialogRenameAudio:
+                dialog = HomeFragment.getActionDialog(homeFragment);
+                if (dialog != null) {
+                    AppAudio audio = dialog.getAudio();
+                    if (audio != null) {
+                        HomeFragment.dismissActionDialog(homeFragment);
+                        // Type 1 resolves to the edited folder. Any other type falls back to the
+                        // recorded folder.
+                        String parentFolder = audio.getType() == 1 ? AudioFileUtils.DurationFormatter.getEditedFolder() : AudioFileUtils.DurationFormatter.getRecordedFolder();
+                        String title = audio.getPath();
+                        k0.o(parentFolder, "parentFolder");
+                        DialogInputHandler renameDialog = (new DialogInputHandler.Callback(title, parentFolder, R.string.rename, R.string.save, R.color.color_button_rename, R.drawable.ic_dialog_rename)).build(true, new RenameWithPathListener(audio, this), new RenameWithNameListener(audio, this));
+                        // The close listener is attached before show so that every way of closing
+                        // the dialog reaches it.
+                        renameDialog.setOnCloseListener(new DeleteDialogCallback(this));
+                        // dialogShowing is raised before show, so observers already see it while
+                        // the dialog appears.
+                        HomeFragment.getViewModel(homeFragment).getDialogShowing().setValue(Boolean.TRUE);
+                        renameDialog.show(homeFragment.getChildFragmentManager());
+                    }
+                }
+                break;
+            case R.id.btnDialogSetAsNotification:
+                dialog = HomeFragment.getActionDialog(homeFragment);
+                if (dialog != null) {
+                    // Setting a system sound needs a permission; ask for it first when missing
+                    if (AppUtils.hasPermissions(AppUtils.getSettingPermissions())) {
+                        HomeFragment.dismissActionDialog(homeFragment);
+                        // The loading state is set before launching the work, so it is visible
+                        // while the work runs.
+                        HomeFragment.getViewModel(homeFragment).getLoadingState().setValue(new ApiResource(true, R.string.setting_notification_sound, null, 4, null));
+                        DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new SmsPrefListener(dialog), new SetNotificationListener(this), null, null, 12, null);
+                    } else {
+                        // The action dialog stays open here, so the user can tap again once
+                        // permission is granted.
+                        AppUtils.requestPermissions(homeFragment.getHostActivity(), 0, 1, null);
+                    }
+                }
+                break;
+            case R.id.btnDialogSetAsRingtone:
+                dialog = HomeFragment.getActionDialog(homeFragment);
+                if (dialog != null) {
+                    if (AppUtils.hasPermissions(AppUtils.getSettingPermissions())) {
+                        HomeFragment.dismissActionDialog(homeFragment);
+                        HomeFragment.getViewModel(homeFragment).getLoadingState().setValue(new ApiResource(true, R.string.setting_ringtone, null, 4, null));
+                        DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new AddressPrefListener(dialog), new SetRingtoneListener(this), null, null, 12, null);
+                    } else {
+                        AppUtils.requestPermissions(homeFragment.getHostActivity(), 0, 1, null);
+                    }
+                }
+                break;
+            case R.id.btnDialogShareAudio:
+                dialog = HomeFragment.getActionDialog(homeFragment);
+                if (dialog != null) {
+                    AppAudio audio = dialog.getAudio();
+                    if (audio != null) {
+                        HomeFragment.dismissActionDialog(homeFragment);
+                        // This authority string must match the app's declared content provider, or
+                        // the shared path cannot be resolved.
+                        AppUtils.shareFiles(homeFragment.getHostActivity(), "com.pribetix.voicechanger.provider", "audio/*", false, x.r(new String[]{audio.getPath()}));
+                    }
+                }
+                break;
+            default:
+        }
+    }
+}

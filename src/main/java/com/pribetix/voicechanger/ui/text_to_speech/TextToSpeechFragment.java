@@ -1,0 +1,368 @@
+package com.pribetix.voicechanger.ui.text_to_speech;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.base.kit.ui.helper.ViewUtils;
+import app.core.AppUtils;
+import app.core.LiveDataUtils;
+import app.speech.engine.tts.SpeechEngine;
+import app.binding.AudioUtilsKt;
+import app.databinding.TextToSpeechFragmentBinding;
+import app.media.audio.AppAudio;
+import app.ui.tts.hilt.HiltTextToSpeechFragment;
+import app.voice.main.ui.tts.TextToSpeechContract;
+
+import com.pribetix.voicechanger.R;
+import com.pribetix.voicechanger.viewmodels.MainViewModel;
+import com.pribetix.voicechanger.viewmodels.TextToSpeechViewModel;
+
+import e.m.f.b_2;
+
+import i.b0;
+import i.c3.v.a;
+import i.c3.v.l_2;
+import i.c3.w.k0;
+import i.c3.w.k1;
+import i.c3.w.m0;
+import i.k2;
+
+import n.b.a.d_2;
+import n.b.a.e_2;
+
+@b_2
+public final class TextToSpeechFragment extends HiltTextToSpeechFragment implements TextToSpeechContract {
+    /**
+     * Held in the activity's store (see the constructor), so this fragment shares it with the
+     * hosting activity.
+     */
+    private final b0 mainViewModelDelegate;
+    /**
+     * Held in this fragment's own store (see the constructor), so it is dropped together with this
+     * fragment.
+     */
+    private final b0 textToSpeechViewModelDelegate;
+
+    @Override
+    public int getCursorPosition() {
+        EditText text = getBinding().textInput;
+        k0.o(text, "binding.edtMain");
+        // Returns -1 when the text has no cursor.
+        return text.getSelectionStart();
+    }
+
+    @Override
+    @d_2
+    public EditText getInputEditText() {
+        EditText text = getBinding().textInput;
+        k0.o(text, "binding.edtMain");
+        return text;
+    }
+
+    @Override
+    public boolean showsToolbar() {
+        return true;
+    }
+
+    @Override
+    public boolean showsBackButton() {
+        return true;
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        return AppUtils.getColor(R.color.white, null, 2, null);
+    }
+
+    @Override
+    public void onFragmentReady() {
+    }
+
+    @Override
+    public void setupViewModel() {
+        // The view model gets this fragment as its contract before the layout binding starts
+        // reading from it.
+        getTextToSpeechViewModel().attachView(this);
+        getBinding().setViewModel(getTextToSpeechViewModel());
+    }
+
+    @SuppressLint({"ClickableViewAccessibility"})
+    @Override
+    public void setupViews() {
+        getTextToSpeechViewModel().bindWaveView(getBinding().waveView);
+        // The input gets focus and the keyboard as soon as the screen opens.
+        showKeyboard();
+        getBinding().textInput.setOnTouchListener(new View.OnTouchListener() {
+            // Touching the input while listening stops the recognizer
+            public final boolean onTouch(View view, MotionEvent event) {
+                // Acts only on the first press of a gesture (action 0, ACTION_DOWN), and only when
+                // the listening flag is exactly TRUE. A null or unset flag does nothing.
+                if (!(event == null || event.getActionMasked() != 0 || !k0.g((Boolean) TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).isListeningLive().f(), Boolean.TRUE))) {
+                    TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).stopListening();
+                }
+                // The touch is still passed to the input, so cursor placement and focus work as
+                // usual.
+                return ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.onTouchEvent(event);
+            }
+        });
+        final class LiveTextObserver extends m0 implements l_2 {
+            @Override
+            public Object A(Object o) {
+                onTextChanged((String) o);
+                return k2.a;
+            }
+
+            /**
+             * Any text change cuts off speech in progress, so the audio never belongs to text that
+             * is no longer shown.
+             */
+            public final void onTextChanged(@e_2 String str) {
+                SpeechEngine.stopSpeaking$default(TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeechEngine(), null, 1, null);
+            }
+
+            public LiveTextObserver() {
+                super(1);
+            }
+        }
+        LiveDataUtils.observe(this, getTextToSpeechViewModel().getLiveText(), new LiveTextObserver());
+    }
+
+
+    @Override
+    public void onItemClick(final int vId) {
+        switch (vId) {
+            case R.id.btnBack:
+                onBackPressed();
+                return;
+            case R.id.btnSave:
+                // Nothing happens while the input is empty.
+                if (!TextToSpeechViewModel.isInputEmpty$default(getTextToSpeechViewModel(), null, 1, null)) {
+                    hideKeyboard();
+                    final class SaveResultAction extends m0 implements l_2 {
+                        @Override
+                        public Object A(Object o) {
+                            saveResult((AppAudio) o);
+                            return k2.a;
+                        }
+
+                        public final void saveResult(@d_2 AppAudio appAudio) {
+                            k0.p(appAudio, "it");
+                            try {
+                                // The result is handed to the activity-scoped view model so the
+                                // next screen can read it after navigation.
+                                TextToSpeechFragment.mainViewModelOf(TextToSpeechFragment.this).setSelectedAudio(appAudio);
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("ACTION_SCREEN", 9);
+                                TextToSpeechFragment.this.navigateWithArgs(R.id.action_textToSpeechFragment_to_effectFragment, bundle);
+                            } catch (IllegalStateException e) {
+                                ViewUtils.showToast(AppUtils.getAppContext(), R.string.error_please_try_again);
+                            }
+                        }
+
+                        public SaveResultAction() {
+                            super(1);
+                        }
+                    }
+                    getTextToSpeechViewModel().saveAudio(new SaveResultAction());
+                    return;
+                }
+                return;
+            case R.id.btnSpeakText:
+                CharSequence liveText = (CharSequence) getTextToSpeechViewModel().getLiveText().f();
+                // A null or empty text makes this button do nothing.
+                if (!(liveText == null || liveText.length() == 0)) {
+                    // The recognizer is stopped first, so listening and speaking never run at
+                    // once.
+                    if (getTextToSpeechViewModel().getRecognizer().isListening()) {
+                        getTextToSpeechViewModel().stopListening();
+                    }
+                    // The button toggles: it starts speech when idle and stops it when already
+                    // speaking.
+                    if (!getTextToSpeechViewModel().getSpeechEngine().isSpeaking()) {
+                        SpeechEngine speechEngine = getTextToSpeechViewModel().getSpeechEngine();
+                        String str = (String) getTextToSpeechViewModel().getLiveText().f();
+                        if (str == null) {
+                            str = "";
+                        }
+                        k0.o(str, "viewModel.liveText.value ?: \"\"");
+                        final class SpeakFinishedAction extends m0 implements a {
+                            public final void onSpeakFinished() {
+                                TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeakFinished().f();
+                            }
+
+                            @Override
+                            public Object l() {
+                                onSpeakFinished();
+                                return k2.a;
+                            }
+
+                            public SpeakFinishedAction() {
+                                super(0);
+                            }
+                        }
+                        speechEngine.speak(str, new SpeakFinishedAction());
+                        return;
+                    }
+                    getTextToSpeechViewModel().stopSpeaking();
+                    return;
+                }
+                return;
+            // Any speech output stops before listening is toggled. A second press while listening
+            // only stops the recognizer.
+            case R.id.btnSpeechToText:
+                hideKeyboard();
+                getTextToSpeechViewModel().stopSpeaking();
+                if (k0.g((Boolean) getTextToSpeechViewModel().isListeningLive().f(), Boolean.TRUE)) {
+                    getTextToSpeechViewModel().stopListening();
+                    return;
+                }
+                // The listening flag is set before the recognizer starts, so the touch listener on
+                // the input can already stop it.
+                getTextToSpeechViewModel().isListeningLive().q(Boolean.TRUE);
+                AudioUtilsKt.muteAudio$default(AppUtils.getAppContext(), false, 1, null);
+                getTextToSpeechViewModel().getRecognizer().startListening();
+                getTextToSpeechViewModel().getStatusText().q(AppUtils.getString$default(R.string.speak_now, null, 2, null));
+                return;
+            case R.id.btnStopSpeech:
+                getTextToSpeechViewModel().stopListening();
+                showKeyboard();
+                return;
+            case R.id.tvSpeechCommand:
+                // Tapping the command text leaves listening mode and returns to typing.
+                if (getTextToSpeechViewModel().getRecognizer().isListening()) {
+                    getTextToSpeechViewModel().stopListening();
+                }
+                focusInput();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void clearInputFocus() {
+        // Posted to the input's queue, so the focus change runs after the current event is
+        // handled.
+        getBinding().textInput.post(new Runnable() {
+            public final void run() {
+                ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.clearFocus();
+            }
+        });
+    }
+
+    @Override
+    public void focusInput() {
+        // Posted so focus and the keyboard are requested after the current event is handled.
+        getBinding().textInput.post(new Runnable() {
+            public final void run() {
+                ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.requestFocus();
+                EditText text = ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput;
+                k0.o(text, "binding.edtMain");
+                ViewUtils.showKeyboard(text);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        AppCompatActivity activity = requireAppCompatActivity();
+        EditText text = getBinding().textInput;
+        k0.o(text, "binding.edtMain");
+        // The keyboard is hidden when the view goes away, so it does not stay over the next
+        // screen.
+        ViewUtils.hideKeyboard(activity, text);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The keyboard comes back only if the input still had focus, and only after 100 ms.
+        if (getBinding().textInput.isFocused()) {
+            final class FocusEditTextAction extends m0 implements a {
+                public final void focusEditTextWithKeyboard() {
+                    EditText text = ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput;
+                    k0.o(text, "binding.edtMain");
+                    ViewUtils.showKeyboard(text);
+                }
+
+                @Override
+                public Object l() {
+                    focusEditTextWithKeyboard();
+                    return k2.a;
+                }
+
+                public FocusEditTextAction() {
+                    super(0);
+                }
+            }
+            ViewUtils.postDelayed(new FocusEditTextAction(), 100);
+        }
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return (int) R.layout.fragment_text_to_speech;
+    }
+
+    public TextToSpeechFragment() {
+        final FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // The text-to-speech view model is tied to this fragment's store. The main view model uses
+        // the activity's store and default factory.
+        this.textToSpeechViewModelDelegate = b.r.b.h0.c(this, k1.d(TextToSpeechViewModel.class), new OwnerViewModelStoreProvider(fragmentProvider), null);
+        this.mainViewModelDelegate = b.r.b.h0.c(this, k1.d(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Speech and the microphone are both stopped when the screen is paused, so neither keeps
+        // running in the background.
+        getTextToSpeechViewModel().stopSpeaking();
+        getTextToSpeechViewModel().stopListening();
+    }
+
+
+    private final TextToSpeechViewModel getTextToSpeechViewModel() {
+        return (TextToSpeechViewModel) textToSpeechViewModelDelegate.getValue();
+    }
+
+    private final MainViewModel getMainViewModel() {
+        return (MainViewModel) mainViewModelDelegate.getValue();
+    }
+
+    public static final MainViewModel mainViewModelOf(TextToSpeechFragment tf) {
+        return tf.getMainViewModel();
+    }
+
+
+    public static final TextToSpeechViewModel textToSpeechViewModelOf(TextToSpeechFragment tf) {
+        return tf.getTextToSpeechViewModel();
+    }
+
+    private final void hideKeyboard() {
+        AppCompatActivity activity = requireAppCompatActivity();
+        EditText text = getBinding().textInput;
+        k0.o(text, "binding.edtMain");
+        ViewUtils.hideKeyboard(activity, text);
+    }
+
+    private final void showKeyboard() {
+        getBinding().textInput.requestFocus();
+        EditText text = getBinding().textInput;
+        k0.o(text, "binding.edtMain");
+        ViewUtils.showKeyboard(text);
+    }
+
+
+}
