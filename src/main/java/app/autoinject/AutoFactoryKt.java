@@ -3,15 +3,15 @@ package app.autoinject;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import b.b.g0;
-import b.u.q0;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelStore;
 
-import i.b0;
-import i.c3.w.k0;
-import i.c3.w.k1;
-import i.c3.w.m0;
-import i.e0;
-import i.h0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.Metadata;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-@h0(
+@Metadata(
         bv = {1, 0, 3},
         k = 2,
         mv = {1, 4, 2},
@@ -29,36 +29,36 @@ import java.util.HashMap;
 )
 public final class AutoFactoryKt {
     // Singletons keyed by simple class name
-    private static final b0 singletonsLazy = e0.c(SingletonMapProvider.INSTANCE);
+    private static final Lazy singletonsLazy = LazyKt.lazy(SingletonMapProvider.INSTANCE);
 
     public static final <T> T putSingleton(T instance) {
         HashMap<String, Object> singletons = getHashMapSingleton();
-        k0.m(instance);
+        Intrinsics.checkNotNull(instance);
         String simpleName = instance.getClass().getSimpleName();
-        k0.o(simpleName, "this!!::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "this!!::class.java.simpleName");
         singletons.put(simpleName, instance);
         return instance;
     }
 
-    @g0
-    public static final <VM extends b.u.k0> b0<VM> autoViewModels(ComponentActivity activity) {
-        k0.p(activity, "$this$autoViewModels");
+    @MainThread
+    public static final <VM extends androidx.lifecycle.ViewModel> Lazy<VM> autoViewModels(ComponentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "$this$autoViewModels");
         SingletonFactoryProvider factoryProducer = SingletonFactoryProvider.INSTANCE;
-        k0.y(4, "VM");
-        i.h3.d_2 viewModelClass = k1.d(b.u.k0.class);
-        @h0(
+        Intrinsics.reifiedOperationMarker(4, "VM");
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(androidx.lifecycle.ViewModel.class);
+        @Metadata(
                 bv = {1, 0, 3},
                 k = 3,
                 mv = {1, 4, 2},
                 d1 = {"\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u0002\"\n\b\0\u0010\u0001\u0018\u0001*\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004"},
                 d2 = {"Lb/u/k0;", "VM", "Lb/u/q0;", "c", "()Lb/u/q0;"}
         )
-        final class ActivityViewModelStoreProvider extends m0<q0> implements i.c3.v.a<q0> {
+        final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
             @Override
-            @n.b.a.d_2
-            public final q0 l() {
-                q0 viewModelStore = activity.getViewModelStore();
-                k0.o(viewModelStore, "viewModelStore");
+            @org.jetbrains.annotations.NotNull
+            public final ViewModelStore invoke() {
+                ViewModelStore viewModelStore = activity.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
 
@@ -68,27 +68,27 @@ public final class AutoFactoryKt {
         }
 
         ActivityViewModelStoreProvider storeProducer = new ActivityViewModelStoreProvider();
-        return new b.u.m0<>(viewModelClass, storeProducer, factoryProducer);
+        return new androidx.lifecycle.ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
     }
 
-    @g0
-    public static final <VM extends b.u.k0> b0<VM> autoViewModels(Fragment fragment) {
-        k0.p(fragment, "$this$autoViewModels");
-        k0.y(4, "VM");
-        i.h3.d_2 viewModelClass = k1.d(b.u.k0.class);
-        @h0(
+    @MainThread
+    public static final <VM extends androidx.lifecycle.ViewModel> Lazy<VM> autoViewModels(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "$this$autoViewModels");
+        Intrinsics.reifiedOperationMarker(4, "VM");
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(androidx.lifecycle.ViewModel.class);
+        @Metadata(
                 bv = {1, 0, 3},
                 k = 3,
                 mv = {1, 4, 2},
                 d1 = {"\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u0002\"\n\b\0\u0010\u0001\u0018\u0001*\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004"},
                 d2 = {"Lb/u/k0;", "VM", "Lb/u/q0;", "c", "()Lb/u/q0;"}
         )
-        final class FragmentViewModelStoreProvider extends m0<q0> implements i.c3.v.a<q0> {
+        final class FragmentViewModelStoreProvider extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
             @Override
-            @n.b.a.d_2
-            public final q0 l() {
-                q0 viewModelStore = fragment.getViewModelStore();
-                k0.o(viewModelStore, "this.viewModelStore");
+            @org.jetbrains.annotations.NotNull
+            public final ViewModelStore invoke() {
+                ViewModelStore viewModelStore = fragment.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "this.viewModelStore");
                 return viewModelStore;
             }
 
@@ -99,22 +99,22 @@ public final class AutoFactoryKt {
 
         FragmentViewModelStoreProvider storeProducer = new FragmentViewModelStoreProvider();
         FactoryProvider factoryProducer = FactoryProvider.INSTANCE;
-        return b.r.b.h0.c(fragment, viewModelClass, storeProducer, factoryProducer);
+        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer);
     }
 
     public static final void clearSingletons() {
         getHashMapSingleton().clear();
     }
 
-    public static final void clearSingleton(@n.b.a.d_2 Class<?> clazz) {
-        k0.p(clazz, "$this$clearSingleton");
+    public static final void clearSingleton(@org.jetbrains.annotations.NotNull Class<?> clazz) {
+        Intrinsics.checkNotNullParameter(clazz, "$this$clearSingleton");
         getHashMapSingleton().remove(clazz.getSimpleName());
     }
 
-    @n.b.a.e_2
-    public static final Object createInstanceWithAuto(@n.b.a.d_2 Class<?> clazz) {
+    @org.jetbrains.annotations.Nullable
+    public static final Object createInstanceWithAuto(@org.jetbrains.annotations.NotNull Class<?> clazz) {
         try {
-            k0.p(clazz, "$this$createInstanceWithAuto");
+            Intrinsics.checkNotNullParameter(clazz, "$this$createInstanceWithAuto");
             Constructor<?>[] constructors = clazz.getDeclaredConstructors();
             ArrayList<Object> arguments = new ArrayList<>();
             int paramCount = 0;
@@ -123,7 +123,7 @@ public final class AutoFactoryKt {
 
             // Pick the annotated constructor with the most parameters
             for (Constructor<?> constructor : constructors) {
-                k0.o(constructor, "constructor");
+                Intrinsics.checkNotNullExpressionValue(constructor, "constructor");
                 int length = constructor.getParameterTypes().length;
                 for (Annotation annotation : constructor.getDeclaredAnnotations()) {
                     if (annotation instanceof AutoConstruct && paramCount <= length) {
@@ -139,16 +139,16 @@ public final class AutoFactoryKt {
 
                 for (int index = 0; index < paramCount; index++) {
                     Class<?> paramType = paramTypes[index];
-                    k0.o(paramType, "paramsTypes[i]");
+                    Intrinsics.checkNotNullExpressionValue(paramType, "paramsTypes[i]");
                     String typeName = paramType.getName();
-                    k0.o(typeName, "paramsTypes[i].name");
+                    Intrinsics.checkNotNullExpressionValue(typeName, "paramsTypes[i].name");
                     Object argument = getDefaultValue(typeName);
 
                     if (singleton) {
                         if (argument == null) {
                             try {
                                 Class<?> singletonType = paramTypes[index];
-                                k0.o(singletonType, "paramsTypes[i]");
+                                Intrinsics.checkNotNullExpressionValue(singletonType, "paramsTypes[i]");
                                 argument = getSingleton(singletonType);
                             } catch (Exception ignored) {
                                 // keep the default value
@@ -157,7 +157,7 @@ public final class AutoFactoryKt {
                     } else {
                         try {
                             Class<?> instanceType = paramTypes[index];
-                            k0.o(instanceType, "paramsTypes[i]");
+                            Intrinsics.checkNotNullExpressionValue(instanceType, "paramsTypes[i]");
                             argument = createInstanceWithAuto(instanceType);
                         } catch (Exception ignored) {
                             // keep the default value
@@ -178,7 +178,7 @@ public final class AutoFactoryKt {
                     instance = clazz.newInstance();
                 } catch (InvocationTargetException e) {
                     String name = clazz.getName();
-                    k0.o(name, "this.name");
+                    Intrinsics.checkNotNullExpressionValue(name, "this.name");
                     instance = getDefaultValue(name);
                 }
                 return instance;
@@ -192,51 +192,51 @@ public final class AutoFactoryKt {
         }
     }
 
-    @n.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public static final HashMap<String, Object> getSingletons() {
         return getHashMapSingleton();
     }
 
     // Zero value for primitive and String type names, null for anything else
-    @n.b.a.e_2
-    public static final Object getDefaultValue(@n.b.a.d_2 String typeName) {
-        k0.p(typeName, "typeName");
-        if (k0.g(typeName, Integer.TYPE.getName())) {
+    @org.jetbrains.annotations.Nullable
+    public static final Object getDefaultValue(@org.jetbrains.annotations.NotNull String typeName) {
+        Intrinsics.checkNotNullParameter(typeName, "typeName");
+        if (Intrinsics.areEqual(typeName, Integer.TYPE.getName())) {
             return 0;
         }
 
-        if (k0.g(typeName, String.class.getName())) {
+        if (Intrinsics.areEqual(typeName, String.class.getName())) {
             return "";
         }
 
-        if (k0.g(typeName, Float.TYPE.getName())) {
+        if (Intrinsics.areEqual(typeName, Float.TYPE.getName())) {
             return 0.0F;
         }
 
-        if (k0.g(typeName, Long.TYPE.getName())) {
+        if (Intrinsics.areEqual(typeName, Long.TYPE.getName())) {
             return 0L;
         }
 
-        if (k0.g(typeName, Boolean.TYPE.getName())) {
+        if (Intrinsics.areEqual(typeName, Boolean.TYPE.getName())) {
             return false;
         }
 
         return null;
     }
 
-    @n.b.a.d_2
-    public static final synchronized Object getSingleton(@n.b.a.d_2 Class<?> clazz) throws IllegalAccessException {
-        k0.p(clazz, "$this$getSingleton");
+    @org.jetbrains.annotations.NotNull
+    public static final synchronized Object getSingleton(@org.jetbrains.annotations.NotNull Class<?> clazz) throws IllegalAccessException {
+        Intrinsics.checkNotNullParameter(clazz, "$this$getSingleton");
         if (getHashMapSingleton().get(clazz.getSimpleName()) == null) {
             HashMap<String, Object> singletons = getHashMapSingleton();
             String simpleName = clazz.getSimpleName();
-            k0.o(simpleName, "this.simpleName");
+            Intrinsics.checkNotNullExpressionValue(simpleName, "this.simpleName");
             Object instance;
             try {
                 instance = clazz.newInstance();
             } catch (InstantiationException e) {
                 String name = clazz.getName();
-                k0.o(name, "this.name");
+                Intrinsics.checkNotNullExpressionValue(name, "this.name");
                 instance = getDefaultValue(name);
             }
 
@@ -244,12 +244,12 @@ public final class AutoFactoryKt {
         }
 
         Object singleton = getHashMapSingleton().get(clazz.getSimpleName());
-        k0.m(singleton);
+        Intrinsics.checkNotNull(singleton);
         return singleton;
     }
 
     private static final HashMap<String, Object> getHashMapSingleton() {
-        b0 lazy = singletonsLazy;
+        Lazy lazy = singletonsLazy;
         return (HashMap<String, Object>) lazy.getValue();
     }
 

@@ -2,11 +2,11 @@ package app.binding;
 
 import com.pribetix.voicechanger.utils.App;
 
-@e.m.e_2(e.m.h.a.class)
-@e.m.g.a(
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = App.class
 )
-@e.m.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AppComponent {
    /**
     * SingletonComponentImpl in HiltComponents implements this interface.

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.u.g0;
-import b.u.k0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.audio.AudioRepository;
 import app.audio.AudioScanner;
@@ -20,7 +20,7 @@ import app.viewmodel.ImportAudioViewModelKeyProvider;
 import app.viewmodel.MainViewModelKeyProvider;
 import app.viewmodel.MyAudioViewModelKeyProvider;
 import app.viewmodel.RecordViewModelKeyProvider;
-import app.viewmodel.ViewModelKeyProvider;
+import app.viewmodel.TimeFormatter;
 
 import com.pribetix.voicechanger.ui.MainActivity;
 import com.pribetix.voicechanger.ui.edit.EditFragment;
@@ -39,12 +39,11 @@ import com.pribetix.voicechanger.viewmodels.MyAudioViewModel;
 import com.pribetix.voicechanger.viewmodels.RecordViewModel;
 import com.pribetix.voicechanger.viewmodels.TextToSpeechViewModel;
 
-import e.n.k_2;
-import e.n.o_2;
-import e.n.p_2;
-import e.n.r;
+import dagger.internal.MapBuilder;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -53,14 +52,14 @@ import java.util.Set;
  * once per AppComponent2 instance. It also hands out builders for the retained, activity,
  * fragment, view, view-model and service components nested inside it.
  */
-public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
-    private final e.m.f.h.f.c_2 appModule;
+public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule appModule;
     // o_2 marks a value that has not been created yet; creation is double-checked under a lock.
-    private volatile Object recorder = new o_2();
-    private volatile Object processor = new o_2();
-    private volatile Object player = new o_2();
+    private volatile Object recorder = new MemoizedSentinel();
+    private volatile Object processor = new MemoizedSentinel();
+    private volatile Object player = new MemoizedSentinel();
 
-    private AppComponent2(e.m.f.h.f.c_2 appModule) {
+    private AppComponent2(dagger.hilt.android.internal.modules.ApplicationContextModule appModule) {
         this.appModule = appModule;
     }
 
@@ -74,7 +73,7 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
      */
     private EffectProvider getRecorder() {
         Object instance = this.recorder;
-        if (instance instanceof o_2) {
+        if (instance instanceof MemoizedSentinel) {
             Object instance2 = instance;
             // The lock is the marker object still held in the field, so every thread arriving
             // before creation contends on that same object.
@@ -83,9 +82,9 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 // the EffectProvider while this one waited. Without it, a second instance could be
                 // built.
                 instance = this.recorder;
-                if (instance instanceof o_2) {
+                if (instance instanceof MemoizedSentinel) {
                     instance = new EffectProvider();
-                    this.recorder = e.n.f_2.c(this.recorder, instance);
+                    this.recorder = dagger.internal.DoubleCheck.reentrantCheck(this.recorder, instance);
                 }
             }
         }
@@ -99,13 +98,13 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
      */
     private AudioRepository getProcessor() {
         Object instance = this.processor;
-        if (instance instanceof o_2) {
+        if (instance instanceof MemoizedSentinel) {
             Object instance2 = instance;
             synchronized (instance2) {
                 instance = this.processor;
-                if (instance instanceof o_2) {
+                if (instance instanceof MemoizedSentinel) {
                     instance = new AudioRepository();
-                    this.processor = e.n.f_2.c(this.processor, instance);
+                    this.processor = dagger.internal.DoubleCheck.reentrantCheck(this.processor, instance);
                 }
             }
         }
@@ -114,7 +113,7 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
     }
 
     @Override
-    public e.m.f.h.b.d_2 a() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceBuilder();
     }
 
@@ -123,13 +122,13 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
      */
     private AudioScanner getPlayer() {
         Object instance = this.player;
-        if (instance instanceof o_2) {
+        if (instance instanceof MemoizedSentinel) {
             Object instance2 = instance;
             synchronized (instance2) {
                 instance = this.player;
-                if (instance instanceof o_2) {
+                if (instance instanceof MemoizedSentinel) {
                     instance = new AudioScanner();
-                    this.player = e.n.f_2.c(this.player, instance);
+                    this.player = dagger.internal.DoubleCheck.reentrantCheck(this.player, instance);
                 }
             }
         }
@@ -138,7 +137,7 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
     }
 
     @Override
-    public e.m.f.h.b.b_2 c() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedBuilder();
     }
 
@@ -146,13 +145,13 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
      * Builder for the root component. appModule(...) is meant to be called before build().
      */
     public static final class AppComponentBuilder {
-        private e.m.f.h.f.c_2 appModule;
+        private dagger.hilt.android.internal.modules.ApplicationContextModule appModule;
 
         private AppComponentBuilder() {
         }
 
-        public AppComponentBuilder appModule(e.m.f.h.f.c_2 appModule) {
-            this.appModule = p_2.b(appModule);
+        public AppComponentBuilder appModule(dagger.hilt.android.internal.modules.ApplicationContextModule appModule) {
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -160,8 +159,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
          * Each call makes a new AppComponent2, and with it a fresh set of lazily created values.
          * Instances are therefore shared only within one built component.
          */
-        public AppComponents.SingletonComponentImpl build() {
-            p_2.a(this.appModule, e.m.f.h.f.c_2.class);
+        public HiltComponents.SingletonComponentImpl build() {
+            Preconditions.checkBuilderRequirement(this.appModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
             return new AppComponent2(this.appModule);
         }
     }
@@ -182,7 +181,7 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
         return component.getPlayer();
     }
 
-    public static e.m.f.h.f.c_2 appModuleFrom(AppComponent2 component) {
+    public static dagger.hilt.android.internal.modules.ApplicationContextModule appModuleFrom(AppComponent2 component) {
         return component.appModule;
     }
 
@@ -195,35 +194,35 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
      * One ActivityRetainedImpl is made per ActivityRetainedBuilder.build(). Its lazily created
      * value belongs to this instance only.
      */
-    public final class ActivityRetainedImpl extends AppComponents.ActivityRetainedComponentImpl {
-        private volatile Object activityRetainedComponent = new o_2();
+    public final class ActivityRetainedImpl extends HiltComponents.ActivityRetainedComponentImpl {
+        private volatile Object activityRetainedComponent = new MemoizedSentinel();
 
         private ActivityRetainedImpl() {
         }
 
         @Override
-        public e.m.f.a a() {
-            return (e.m.f.a)this.getActivityRetainedComponent();
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (dagger.hilt.android.ActivityRetainedLifecycle)this.getActivityRetainedComponent();
         }
 
         @Override
-        public e.m.f.h.b.a b() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityBuilder();
         }
 
         /**
-         * Same double-checked pattern as the root getters. The value comes from e.m.f.h.d.c_2.c()
+         * Same double-checked pattern as the root getters. The value comes from dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance()
          * and is created at most once for this retained component.
          */
         private Object getActivityRetainedComponent() {
             Object instance = this.activityRetainedComponent;
-            if (instance instanceof o_2) {
+            if (instance instanceof MemoizedSentinel) {
                 Object lock = instance;
                 synchronized(lock) {
                     instance = this.activityRetainedComponent;
-                    if (instance instanceof o_2) {
-                        instance = e.m.f.h.d.c_2.c();
-                        this.activityRetainedComponent = e.n.f_2.c(this.activityRetainedComponent, instance);
+                    if (instance instanceof MemoizedSentinel) {
+                        instance = dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+                        this.activityRetainedComponent = dagger.internal.DoubleCheck.reentrantCheck(this.activityRetainedComponent, instance);
                     }
                 }
             }
@@ -231,28 +230,28 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
             return instance;
         }
 
-        public final class ActivityBuilder implements AppComponents.ActivityComponentImpl.Builder {
+        public final class ActivityBuilder implements HiltComponents.ActivityComponentImpl.ActivityComponentBuilder {
             private Activity activity;
 
             private ActivityBuilder() {
             }
 
             @Override
-            public ActivityBuilder a(Activity activity) {
-                this.activity = p_2.b(activity);
+            public ActivityBuilder activity(Activity activity) {
+                this.activity = Preconditions.checkNotNull(activity);
                 return this;
             }
 
             @Override
-            public AppComponents.ActivityComponentImpl build() {
-                p_2.a(this.activity, Activity.class);
+            public HiltComponents.ActivityComponentImpl build() {
+                Preconditions.checkBuilderRequirement(this.activity, Activity.class);
                 // The ActivityImpl is an inner instance of this ActivityRetainedImpl, so it shares
                 // the retained value and the root singletons.
                 return ActivityRetainedImpl.this.new ActivityImpl(this.activity);
             }
         }
 
-        public final class ActivityImpl extends AppComponents.ActivityComponentImpl {
+        public final class ActivityImpl extends HiltComponents.ActivityComponentImpl {
             private ActivityImpl(Activity activity) {
             }
 
@@ -261,32 +260,31 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
              * means updating both the count and this chain.
              */
             private Set<String> getViewModelKeys() {
-                return r.<String>d(8).a(EditViewModelKeyProvider.provideKey())
-                        .a(ViewModelKeyProvider.provideClassName())
-                        .a(HomeViewModelKeyProvider.provideClassName())
-                        .a(ImportAudioViewModelKeyProvider.provideClassName())
-                        .a(MainViewModelKeyProvider.provideClassName())
-                        .a(MyAudioViewModelKeyProvider.provideClassName())
-                        .a(RecordViewModelKeyProvider.provideClassName())
-                        .a(AppStringProvider.provideString())
-                        .c();
+                return SetBuilder.<String>newSetBuilder(8).add(EditViewModelKeyProvider.provideKey())
+                        .add(TimeFormatter.provideClassName())
+                        .add(HomeViewModelKeyProvider.provideClassName())
+                        .add(ImportAudioViewModelKeyProvider.provideClassName())
+                        .add(MainViewModelKeyProvider.provideClassName())
+                        .add(MyAudioViewModelKeyProvider.provideClassName())
+                        .add(RecordViewModelKeyProvider.provideClassName())
+                        .add(AppStringProvider.provideString())
+                        .build();
             }
 
             @Override
-            public e.m.f.h.c.c_2.d_2 a() {
-                // A new ViewModelBuilder is passed on every call. The two trailing sets are always
-                // empty here.
-                return e.m.f.h.c.d_2.c(e.m.f.h.f.d_2.c(AppComponent2.appModuleFrom(AppComponent2.this)), this.getViewModelKeys(),
-                        ActivityRetainedImpl.this.new ViewModelBuilder(), Collections.emptySet(), Collections.emptySet());
+            public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+                // A new ViewModelBuilder is passed on every call.
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent2.appModuleFrom(AppComponent2.this)), this.getViewModelKeys(),
+                        ActivityRetainedImpl.this.new ViewModelBuilder());
             }
 
             @Override
-            public e.m.f.h.b.e_2 c() {
+            public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
                 return new ActivityRetainedImpl.ActivityImpl.ViewBuilder();
             }
 
             @Override
-            public e.m.f.h.b.c_2 d() {
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
                 return new ActivityRetainedImpl.ActivityImpl.FragmentBuilder();
             }
 
@@ -294,36 +292,36 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
             public void injectMainActivity(MainActivity activity) {
             }
 
-            public final class FragmentBuilder implements AppComponents.FragmentComponentImpl.Builder {
+            public final class FragmentBuilder implements HiltComponents.FragmentComponentImpl.FragmentComponentBuilder {
                 private Fragment fragment;
 
                 private FragmentBuilder() {
                 }
 
                 @Override
-                public ActivityRetainedImpl.ActivityImpl.FragmentBuilder a(Fragment fragment) {
-                    this.fragment = p_2.b(fragment);
+                public ActivityRetainedImpl.ActivityImpl.FragmentBuilder fragment(Fragment fragment) {
+                    this.fragment = Preconditions.checkNotNull(fragment);
                     return this;
                 }
 
                 @Override
-                public AppComponents.FragmentComponentImpl build() {
-                    p_2.a(this.fragment, Fragment.class);
+                public HiltComponents.FragmentComponentImpl build() {
+                    Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
                     return ActivityRetainedImpl.ActivityImpl.this.new FragmentImpl(this.fragment);
                 }
 
 
             }
 
-            public final class FragmentImpl extends AppComponents.FragmentComponentImpl {
+            public final class FragmentImpl extends HiltComponents.FragmentComponentImpl {
                 private FragmentImpl(Fragment fragment) {
                 }
 
                 @Override
-                public e.m.f.h.c.c_2.d_2 a() {
+                public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
                     // Fragments reuse their activity's a(), so a fragment and its activity get the
                     // same key set and the same kind of builder.
-                    return ActivityRetainedImpl.ActivityImpl.this.a();
+                    return ActivityRetainedImpl.ActivityImpl.this.getHiltInternalFactoryFactory();
                 }
 
                 @Override
@@ -349,7 +347,7 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 }
 
                 @Override
-                public e.m.f.h.b.g_2 d() {
+                public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
                     return new ActivityRetainedImpl.ActivityImpl.FragmentImpl.FragmentViewBuilder();
                 }
 
@@ -359,7 +357,7 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 }
 
 
-                public final class FragmentViewBuilder implements AppComponents.ViewWithFragmentComponentImpl.Builder {
+                public final class FragmentViewBuilder implements HiltComponents.ViewWithFragmentComponentImpl.ViewWithFragmentComponentBuilder {
 
                     private View view;
 
@@ -367,25 +365,25 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                     }
 
                     @Override
-                    public ActivityRetainedImpl.ActivityImpl.FragmentImpl.FragmentViewBuilder a(View view) {
-                        this.view = p_2.b(view);
+                    public ActivityRetainedImpl.ActivityImpl.FragmentImpl.FragmentViewBuilder view(View view) {
+                        this.view = Preconditions.checkNotNull(view);
                         return this;
                     }
 
                     @Override
-                    public AppComponents.ViewWithFragmentComponentImpl build() {
-                        p_2.a(this.view, View.class);
+                    public HiltComponents.ViewWithFragmentComponentImpl build() {
+                        Preconditions.checkBuilderRequirement(this.view, View.class);
                         return ActivityRetainedImpl.ActivityImpl.FragmentImpl.this.new FragmentViewImpl(this.view);
                     }
                 }
 
-                public final class FragmentViewImpl extends AppComponents.ViewWithFragmentComponentImpl {
+                public final class FragmentViewImpl extends HiltComponents.ViewWithFragmentComponentImpl {
                     private FragmentViewImpl(View view) {
                     }
                 }
             }
 
-            public final class ViewBuilder implements AppComponents.ViewComponentImpl.Builder {
+            public final class ViewBuilder implements HiltComponents.ViewComponentImpl.ViewComponentBuilder {
 
                 private View view;
 
@@ -393,42 +391,42 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 }
 
                 @Override
-                public ActivityRetainedImpl.ActivityImpl.ViewBuilder a(View view) {
-                    this.view = p_2.b(view);
+                public ActivityRetainedImpl.ActivityImpl.ViewBuilder view(View view) {
+                    this.view = Preconditions.checkNotNull(view);
                     return this;
                 }
 
                 @Override
-                public AppComponents.ViewComponentImpl build() {
-                    p_2.a(this.view, View.class);
+                public HiltComponents.ViewComponentImpl build() {
+                    Preconditions.checkBuilderRequirement(this.view, View.class);
                     return ActivityRetainedImpl.ActivityImpl.this.new ViewImpl(this.view);
                 }
 
 
                 }
 
-            public final class ViewImpl extends AppComponents.ViewComponentImpl {
+            public final class ViewImpl extends HiltComponents.ViewComponentImpl {
                 private ViewImpl(View view) {
                 }
             }
         }
 
-        public final class ViewModelBuilder implements AppComponents.ViewModelComponentImpl.Builder {
+        public final class ViewModelBuilder implements HiltComponents.ViewModelComponentImpl.ViewModelComponentBuilder {
 
-            private g0 savedStateHandle;
+            private SavedStateHandle savedStateHandle;
 
             private ViewModelBuilder() {
             }
 
             @Override
-            public ActivityRetainedImpl.ViewModelBuilder a(g0 savedStateHandle) {
-                this.savedStateHandle = p_2.b(savedStateHandle);
+            public ActivityRetainedImpl.ViewModelBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+                this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
                 return this;
             }
 
             @Override
-            public AppComponents.ViewModelComponentImpl build() {
-                p_2.a(this.savedStateHandle, g0.class);
+            public HiltComponents.ViewModelComponentImpl build() {
+                Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
                 // The handle is passed to ViewModelImpl, whose constructor does not keep it. None
                 // of the view models created below take it.
                 return ActivityRetainedImpl.this.new ViewModelImpl(this.savedStateHandle);
@@ -442,32 +440,32 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
          * enclosing AppComponent2, so e.g. HomeViewModel and RecordViewModel share one
          * AudioRepository.
          */
-        public final class ViewModelImpl extends AppComponents.ViewModelComponentImpl {
+        public final class ViewModelImpl extends HiltComponents.ViewModelComponentImpl {
 
-            private volatile h.b.c_2<EditViewModel> editViewModelProvider;
-            private volatile h.b.c_2<EffectViewModel> effectViewModelProvider;
-            private volatile h.b.c_2<HomeViewModel> homeViewModelProvider;
-            private volatile h.b.c_2<ImportAudioViewModel> importAudioViewModelProvider;
-            private volatile h.b.c_2<MainViewModel> mainViewModelProvider;
-            private volatile h.b.c_2<MyAudioViewModel> myAudioViewModelProvider;
-            private volatile h.b.c_2<RecordViewModel> recordViewModelProvider;
-            private volatile h.b.c_2<TextToSpeechViewModel> textToSpeechViewModelProvider;
-            private ViewModelImpl(g0 savedStateHandle) {
+            private volatile javax.inject.Provider<EditViewModel> editViewModelProvider;
+            private volatile javax.inject.Provider<EffectViewModel> effectViewModelProvider;
+            private volatile javax.inject.Provider<HomeViewModel> homeViewModelProvider;
+            private volatile javax.inject.Provider<ImportAudioViewModel> importAudioViewModelProvider;
+            private volatile javax.inject.Provider<MainViewModel> mainViewModelProvider;
+            private volatile javax.inject.Provider<MyAudioViewModel> myAudioViewModelProvider;
+            private volatile javax.inject.Provider<RecordViewModel> recordViewModelProvider;
+            private volatile javax.inject.Provider<TextToSpeechViewModel> textToSpeechViewModelProvider;
+            private ViewModelImpl(SavedStateHandle savedStateHandle) {
             }
 
             @Override
-            public Map<String, h.b.c_2<k0>> a() {
+            public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
                 // Keys are fully qualified view-model class names and must match the classes they
-                // create. The raw casts are needed because h.b.c_2<EditViewModel> is not
-                // assignable to h.b.c_2<k0> under Java generics.
-                return k_2.<String, h.b.c_2<k0>>b(8).c("com.pribetix.voicechanger.viewmodels.EditViewModel", (h.b.c_2) this.getEditViewModelProvider())
-                        .c("com.pribetix.voicechanger.viewmodels.EffectViewModel", (h.b.c_2) this.getEffectViewModelProvider())
-                        .c("com.pribetix.voicechanger.viewmodels.HomeViewModel", (h.b.c_2) this.getHomeViewModelProvider())
-                        .c("com.pribetix.voicechanger.viewmodels.ImportAudioViewModel", (h.b.c_2) this.getImportAudioViewModelProvider())
-                        .c("com.pribetix.voicechanger.viewmodels.MainViewModel", (h.b.c_2) this.getMainViewModelProvider())
-                        .c("com.pribetix.voicechanger.viewmodels.MyAudioViewModel", (h.b.c_2) this.getMyAudioViewModelProvider())
-                        .c("com.pribetix.voicechanger.viewmodels.RecordViewModel", (h.b.c_2) this.getRecordViewModelProvider())
-                        .c("com.pribetix.voicechanger.viewmodels.TextToSpeechViewModel", (h.b.c_2) this.getTextToSpeechViewModelProvider()).a();
+                // create. The raw casts are needed because javax.inject.Provider<EditViewModel> is not
+                // assignable to javax.inject.Provider<k0> under Java generics.
+                return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(8).put("com.pribetix.voicechanger.viewmodels.EditViewModel", (javax.inject.Provider) this.getEditViewModelProvider())
+                        .put("com.pribetix.voicechanger.viewmodels.EffectViewModel", (javax.inject.Provider) this.getEffectViewModelProvider())
+                        .put("com.pribetix.voicechanger.viewmodels.HomeViewModel", (javax.inject.Provider) this.getHomeViewModelProvider())
+                        .put("com.pribetix.voicechanger.viewmodels.ImportAudioViewModel", (javax.inject.Provider) this.getImportAudioViewModelProvider())
+                        .put("com.pribetix.voicechanger.viewmodels.MainViewModel", (javax.inject.Provider) this.getMainViewModelProvider())
+                        .put("com.pribetix.voicechanger.viewmodels.MyAudioViewModel", (javax.inject.Provider) this.getMyAudioViewModelProvider())
+                        .put("com.pribetix.voicechanger.viewmodels.RecordViewModel", (javax.inject.Provider) this.getRecordViewModelProvider())
+                        .put("com.pribetix.voicechanger.viewmodels.TextToSpeechViewModel", (javax.inject.Provider) this.getTextToSpeechViewModelProvider()).build();
             }
 
             /**
@@ -475,8 +473,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
              * 0; both carry the same id and behave the same. Each getter's id must match the case
              * in SwitchingProvider.get().
              */
-            private h.b.c_2<EditViewModel> getEditViewModelProvider() {
-                h.b.c_2<EditViewModel> provider = this.editViewModelProvider;
+            private javax.inject.Provider<EditViewModel> getEditViewModelProvider() {
+                javax.inject.Provider<EditViewModel> provider = this.editViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(0);
                     this.editViewModelProvider = provider;
@@ -485,8 +483,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 return provider;
             }
 
-            private h.b.c_2<EffectViewModel> getEffectViewModelProvider() {
-                h.b.c_2<EffectViewModel> provider = this.effectViewModelProvider;
+            private javax.inject.Provider<EffectViewModel> getEffectViewModelProvider() {
+                javax.inject.Provider<EffectViewModel> provider = this.effectViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(1);
                     this.effectViewModelProvider = provider;
@@ -495,8 +493,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 return provider;
             }
 
-            private h.b.c_2<HomeViewModel> getHomeViewModelProvider() {
-                h.b.c_2<HomeViewModel> provider = this.homeViewModelProvider;
+            private javax.inject.Provider<HomeViewModel> getHomeViewModelProvider() {
+                javax.inject.Provider<HomeViewModel> provider = this.homeViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(2);
                     this.homeViewModelProvider = provider;
@@ -505,8 +503,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 return provider;
             }
 
-            private h.b.c_2<ImportAudioViewModel> getImportAudioViewModelProvider() {
-                h.b.c_2<ImportAudioViewModel> provider = this.importAudioViewModelProvider;
+            private javax.inject.Provider<ImportAudioViewModel> getImportAudioViewModelProvider() {
+                javax.inject.Provider<ImportAudioViewModel> provider = this.importAudioViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(3);
                     this.importAudioViewModelProvider = provider;
@@ -515,8 +513,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 return provider;
             }
 
-            private h.b.c_2<MainViewModel> getMainViewModelProvider() {
-                h.b.c_2<MainViewModel> provider = this.mainViewModelProvider;
+            private javax.inject.Provider<MainViewModel> getMainViewModelProvider() {
+                javax.inject.Provider<MainViewModel> provider = this.mainViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(4);
                     this.mainViewModelProvider = provider;
@@ -525,8 +523,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 return provider;
             }
 
-            private h.b.c_2<MyAudioViewModel> getMyAudioViewModelProvider() {
-                h.b.c_2<MyAudioViewModel> provider = this.myAudioViewModelProvider;
+            private javax.inject.Provider<MyAudioViewModel> getMyAudioViewModelProvider() {
+                javax.inject.Provider<MyAudioViewModel> provider = this.myAudioViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(5);
                     this.myAudioViewModelProvider = provider;
@@ -535,8 +533,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 return provider;
             }
 
-            private h.b.c_2<RecordViewModel> getRecordViewModelProvider() {
-                h.b.c_2<RecordViewModel> provider = this.recordViewModelProvider;
+            private javax.inject.Provider<RecordViewModel> getRecordViewModelProvider() {
+                javax.inject.Provider<RecordViewModel> provider = this.recordViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(6);
                     this.recordViewModelProvider = provider;
@@ -545,8 +543,8 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
                 return provider;
             }
 
-            private h.b.c_2<TextToSpeechViewModel> getTextToSpeechViewModelProvider() {
-                h.b.c_2<TextToSpeechViewModel> provider = this.textToSpeechViewModelProvider;
+            private javax.inject.Provider<TextToSpeechViewModel> getTextToSpeechViewModelProvider() {
+                javax.inject.Provider<TextToSpeechViewModel> provider = this.textToSpeechViewModelProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(7);
                     this.textToSpeechViewModelProvider = provider;
@@ -580,7 +578,7 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
             }
 
             // Creates the view model chosen by id on every call.
-            public final class SwitchingProvider<T> implements h.b.c_2<T> {
+            public final class SwitchingProvider<T> implements javax.inject.Provider<T> {
                 private final int id;
 
                 public SwitchingProvider(int id) {
@@ -618,19 +616,19 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
         }
     }
 
-    public final class ActivityRetainedBuilder implements AppComponents.ActivityRetainedComponentImpl.Builder {
+    public final class ActivityRetainedBuilder implements HiltComponents.ActivityRetainedComponentImpl.ActivityRetainedComponentBuilder {
         private ActivityRetainedBuilder() {
         }
 
         @Override
-        public AppComponents.ActivityRetainedComponentImpl build() {
+        public HiltComponents.ActivityRetainedComponentImpl build() {
             // Every build() returns a new ActivityRetainedImpl, so nothing is shared between
             // retained components except the root's values.
             return AppComponent2.this.new ActivityRetainedImpl();
         }
     }
 
-    public final class ServiceBuilder implements AppComponents.ServiceComponentImpl.Builder {
+    public final class ServiceBuilder implements HiltComponents.ServiceComponentImpl.ServiceComponentBuilder {
 
         private Service service;
 
@@ -638,20 +636,20 @@ public final class AppComponent2 extends AppComponents.SingletonComponentImpl {
         }
 
         @Override
-        public AppComponents.ServiceComponentImpl build() {
-            p_2.a(this.service, Service.class);
+        public HiltComponents.ServiceComponentImpl build() {
+            Preconditions.checkBuilderRequirement(this.service, Service.class);
             // The service is passed on, but ServiceImpl's constructor does not keep it.
             return AppComponent2.this.new ServiceImpl(this.service);
         }
 
         @Override
-        public ServiceBuilder a(Service service) {
-            this.service = p_2.b(service);
+        public ServiceBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
     }
 
-    public final class ServiceImpl extends AppComponents.ServiceComponentImpl {
+    public final class ServiceImpl extends HiltComponents.ServiceComponentImpl {
         private ServiceImpl(Service service) {
         }
     }

@@ -4,31 +4,31 @@ import app.core.AnnotatedApplication;
 
 import com.pribetix.voicechanger.utils.App;
 
-public abstract class BaseActivity2 extends AnnotatedApplication implements e.m.i.d_2 {
-    private final e.m.f.h.d.d_2 componentHolder = new e.m.f.h.d.d_2(new e.m.f.h.d.f_2() {
+public abstract class BaseActivity2 extends AnnotatedApplication implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentHolder = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
             // The factory builds the component with this application wrapped in the module. It is
             // handed to the holder rather than run here.
-            return AppComponent2.builder().appModule(new e.m.f.h.f.c_2(BaseActivity2.this)).build();
+            return AppComponent2.builder().appModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseActivity2.this)).build();
         }
     });
 
     @Override
-    public final e.m.f.h.d.d_2 O() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
         return this.componentHolder;
     }
 
     @Override
-    public final Object g() {
-        return this.O().g();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
 
     @Override
-    @b.b.i_2
+    @androidx.annotation.CallSuper
     public void onCreate() {
-        ((AppComponent)this.g()).inject((App)e.m.i.g_2.a(this));
+        ((AppComponent)this.generatedComponent()).inject((App)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         // Injection is ordered before super.onCreate(), so it happens before the superclass's own
         // startup code.
         super.onCreate();

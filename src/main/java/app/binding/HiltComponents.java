@@ -29,130 +29,130 @@ public final class HiltComponents {
     * the supertype the builder extends. Listing the module in another class's modules makes the
     * Impl a child of that class.
     */
-   @e.h_2(
-      subcomponents = HiltComponents.ViewModelComponentImpl.class
-   )
-   @e.m.j.b_2
-   public interface ViewModelComponentModule {
-      @e.a
-      e.m.f.h.b.g_2 viewModelComponentBuilder(HiltComponents.ViewModelComponentImpl.ViewModelComponentBuilder builder);
-   }
-
-   @e.h_2(
-      subcomponents = HiltComponents.ActivityComponentImpl.class
-   )
-   @e.m.j.b_2
-   public interface ActivityComponentModule {
-      @e.a
-      e.m.f.h.b.c_2 activityComponentBuilder(HiltComponents.ActivityComponentImpl.ActivityComponentBuilder builder);
-   }
-
-   @e.h_2(
-      subcomponents = HiltComponents.ServiceComponentImpl.class
-   )
-   @e.m.j.b_2
-   public interface ServiceComponentModule {
-      @e.a
-      e.m.f.h.b.e_2 serviceComponentBuilder(HiltComponents.ServiceComponentImpl.ServiceComponentBuilder builder);
-   }
-
-   @e.h_2(
-      subcomponents = HiltComponents.ViewComponentImpl.class
-   )
-   @e.m.j.b_2
-   public interface ViewComponentModule {
-      @e.a
-      e.m.f.h.b.f_2 viewComponentBuilder(HiltComponents.ViewComponentImpl.ViewComponentBuilder builder);
-   }
-
-   @e.h_2(
-      subcomponents = HiltComponents.ActivityRetainedComponentImpl.class
-   )
-   @e.m.j.b_2
-   public interface ActivityRetainedComponentModule {
-      @e.a
-      e.m.f.h.b.a activityRetainedComponentBuilder(HiltComponents.ActivityRetainedComponentImpl.ActivityRetainedComponentBuilder builder);
-   }
-
-   @e.h_2(
-      subcomponents = HiltComponents.FragmentComponentImpl.class
-   )
-   @e.m.j.b_2
-   public interface FragmentComponentModule {
-      @e.a
-      e.m.f.h.b.b_2 fragmentComponentBuilder(HiltComponents.FragmentComponentImpl.FragmentComponentBuilder builder);
-   }
-
-   @e.h_2(
+   @dagger.Module(
       subcomponents = HiltComponents.ViewWithFragmentComponentImpl.class
    )
-   @e.m.j.b_2
+   @dagger.hilt.migration.DisableInstallInCheck
    public interface ViewWithFragmentComponentModule {
-      @e.a
-      e.m.f.h.b.d_2 viewWithFragmentComponentBuilder(HiltComponents.ViewWithFragmentComponentImpl.ViewWithFragmentComponentBuilder builder);
+      @dagger.Binds
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder(HiltComponents.ViewWithFragmentComponentImpl.ViewWithFragmentComponentBuilder builder);
    }
 
-   @e.k_2
-   @e.m.f.m.f_2
-   public abstract static class ServiceComponentImpl implements e.m.f.g.f_2, e.m.i.b_2 {
-      @e.k_2.a
-      public interface ServiceComponentBuilder extends e.m.f.h.b.e_2 {
+   @dagger.Module(
+      subcomponents = HiltComponents.FragmentComponentImpl.class
+   )
+   @dagger.hilt.migration.DisableInstallInCheck
+   public interface FragmentComponentModule {
+      @dagger.Binds
+      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder(HiltComponents.FragmentComponentImpl.FragmentComponentBuilder builder);
+   }
+
+   @dagger.Module(
+      subcomponents = HiltComponents.ViewComponentImpl.class
+   )
+   @dagger.hilt.migration.DisableInstallInCheck
+   public interface ViewComponentModule {
+      @dagger.Binds
+      dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder(HiltComponents.ViewComponentImpl.ViewComponentBuilder builder);
+   }
+
+   @dagger.Module(
+      subcomponents = HiltComponents.ViewModelComponentImpl.class
+   )
+   @dagger.hilt.migration.DisableInstallInCheck
+   public interface ViewModelComponentModule {
+      @dagger.Binds
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelComponentBuilder(HiltComponents.ViewModelComponentImpl.ViewModelComponentBuilder builder);
+   }
+
+   @dagger.Module(
+      subcomponents = HiltComponents.ActivityComponentImpl.class
+   )
+   @dagger.hilt.migration.DisableInstallInCheck
+   public interface ActivityComponentModule {
+      @dagger.Binds
+      dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder(HiltComponents.ActivityComponentImpl.ActivityComponentBuilder builder);
+   }
+
+   @dagger.Module(
+      subcomponents = HiltComponents.ActivityRetainedComponentImpl.class
+   )
+   @dagger.hilt.migration.DisableInstallInCheck
+   public interface ActivityRetainedComponentModule {
+      @dagger.Binds
+      dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder activityRetainedComponentBuilder(HiltComponents.ActivityRetainedComponentImpl.ActivityRetainedComponentBuilder builder);
+   }
+
+   @dagger.Module(
+      subcomponents = HiltComponents.ServiceComponentImpl.class
+   )
+   @dagger.hilt.migration.DisableInstallInCheck
+   public interface ServiceComponentModule {
+      @dagger.Binds
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder(HiltComponents.ServiceComponentImpl.ServiceComponentBuilder builder);
+   }
+
+   @dagger.Subcomponent
+   @dagger.hilt.android.scopes.ViewScoped
+   public abstract static class ViewComponentImpl implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+      @dagger.Subcomponent.Builder
+      public interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
       }
    }
 
    /**
-    * These key modules pair with the Binding modules listed on ViewComponentImpl. A new ViewModel
+    * These key modules pair with the Binding modules listed on ViewModelComponentImpl. A new ViewModel
     * module needs an entry in both lists.
     */
-   @e.k_2(
-      modules = {ActivityRetainedComponentModule.class, ViewComponentModule.class, EditViewModelBinding.EditViewModelKey.class, EffectViewModelBinding.EffectViewModelKey.class, e.m.f.h.d.j_2.class, HomeViewModelModule.ClassNameKey.class, ImportAudioViewModelModule.ClassNameKey.class, MainViewModelModule.ClassNameKey.class, MyAudioViewModelModule.ClassNameKey.class, RecordViewModelModule.ClassNameKey.class, TextToSpeechViewModelModule.ClassNameKey.class}
+   @dagger.Subcomponent(
+      modules = {ActivityComponentModule.class, ViewModelComponentModule.class, EditViewModelBinding.EditViewModelKey.class, EffectViewModelBinding.EffectViewModelKey.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HomeViewModelModule.ClassNameKey.class, ImportAudioViewModelModule.ClassNameKey.class, MainViewModelModule.ClassNameKey.class, MyAudioViewModelModule.ClassNameKey.class, RecordViewModelModule.ClassNameKey.class, TextToSpeechViewModelModule.ClassNameKey.class}
    )
-   @e.m.f.m.a
-   public abstract static class FragmentComponentImpl implements e.m.f.g.b_2, e.m.f.h.d.a.a_2, e.m.f.h.d.i_2, e.m.i.b_2 {
-      @e.k_2.a
-      public interface FragmentComponentBuilder extends e.m.f.h.b.b_2 {
+   @dagger.hilt.android.scopes.ActivityRetainedScoped
+   public abstract static class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+      @dagger.Subcomponent.Builder
+      public interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       }
    }
 
-   @e.k_2
-   @e.m.f.m.f_2
-   public abstract static class ViewModelComponentImpl implements e.m.f.g.h_2, e.m.i.b_2 {
-      @e.k_2.a
-      public interface ViewModelComponentBuilder extends e.m.f.h.b.g_2 {
-      }
-   }
-
-   /**
-    * Root of the tree: the two modules it lists make FragmentComponentImpl and
-    * ViewWithFragmentComponentImpl its children.
-    */
-   @e.d_2(
-      modules = {FragmentComponentModule.class, ViewWithFragmentComponentModule.class, e.m.f.h.f.c_2.class}
-   )
-   @h.b.f_2
-   public abstract static class SingletonComponentImpl implements AppComponent, e.m.f.h.d.h_2, e.m.f.h.d.k_2.a, e.m.h.a, e.m.i.b_2 {
-   }
-
-   @e.k_2(
-      modules = {EditViewModelBinding.EditViewModelBinder.class, EffectViewModelBinding.EffectViewModelBinder.class, e.m.f.h.c.h_2.class, HomeViewModelModule.Binding.class, ImportAudioViewModelModule.Binding.class, MainViewModelModule.Binding.class, MyAudioViewModelModule.Binding.class, RecordViewModelModule.Binding.class, TextToSpeechViewModelModule.Binding.class}
-   )
-   @e.m.f.m.e_2
-   public abstract static class ViewComponentImpl implements e.m.f.g.g_2, e.m.f.h.c.e_2.b_2, e.m.i.b_2 {
-      @e.k_2.a
-      public interface ViewComponentBuilder extends e.m.f.h.b.f_2 {
+   @dagger.Subcomponent
+   @dagger.hilt.android.scopes.ViewScoped
+   public abstract static class ViewWithFragmentComponentImpl implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+      @dagger.Subcomponent.Builder
+      public interface ViewWithFragmentComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
       }
    }
 
    /**
-    * Parent of ActivityComponentImpl and ServiceComponentImpl through the two modules it lists.
+    * Root of the tree: the two modules it lists make ActivityRetainedComponentImpl and
+    * ServiceComponentImpl its children.
     */
-   @e.k_2(
-      modules = {ActivityComponentModule.class, ServiceComponentModule.class, e.m.f.h.f.f_2.class, e.m.f.h.c.g_2.class}
+   @dagger.Component(
+      modules = {ActivityRetainedComponentModule.class, ServiceComponentModule.class, dagger.hilt.android.internal.modules.ApplicationContextModule.class}
    )
-   @e.m.f.m.b_2
-   public abstract static class ActivityRetainedComponentImpl implements MainActivityComponent, e.m.f.g.a, e.m.f.h.c.c_2.a, e.m.f.h.d.g_2.a, e.m.f.h.d.l_2.b_2, e.m.i.b_2 {
-      @e.k_2.a
-      public interface ActivityRetainedComponentBuilder extends e.m.f.h.b.a {
+   @javax.inject.Singleton
+   public abstract static class SingletonComponentImpl implements AppComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
+   }
+
+   @dagger.Subcomponent(
+      modules = {EditViewModelBinding.EditViewModelBinder.class, EffectViewModelBinding.EffectViewModelBinder.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class, HomeViewModelModule.Binding.class, ImportAudioViewModelModule.Binding.class, MainViewModelModule.Binding.class, MyAudioViewModelModule.Binding.class, RecordViewModelModule.Binding.class, TextToSpeechViewModelModule.Binding.class}
+   )
+   @dagger.hilt.android.scopes.ViewModelScoped
+   public abstract static class ViewModelComponentImpl implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+      @dagger.Subcomponent.Builder
+      public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+      }
+   }
+
+   /**
+    * Parent of FragmentComponentImpl and ViewComponentImpl through the two modules it lists.
+    */
+   @dagger.Subcomponent(
+      modules = {FragmentComponentModule.class, ViewComponentModule.class, dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class}
+   )
+   @dagger.hilt.android.scopes.ActivityScoped
+   public abstract static class ActivityComponentImpl implements MainActivityComponent, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+      @dagger.Subcomponent.Builder
+      public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       }
    }
 
@@ -160,21 +160,21 @@ public final class HiltComponents {
     * Every per-fragment component interface must be implemented here, because the fragment base
     * classes cast their component object to that interface in inject().
     */
-   @e.k_2(
-      modules = {ViewModelComponentModule.class}
+   @dagger.Subcomponent(
+      modules = {ViewWithFragmentComponentModule.class}
    )
-   @e.m.f.m.c_2
-   public abstract static class ActivityComponentImpl implements EditFragmentComponent, EffectFragmentComponent, HomeFragmentComponent, ImportAudioFragmentComponent, MyAudioFragmentComponent, TextToSpeechFragmentComponent, e.m.f.g.d_2, e.m.f.h.c.c_2.c_3, e.m.f.h.d.l_2.c_2, e.m.i.b_2 {
-      @e.k_2.a
-      public interface ActivityComponentBuilder extends e.m.f.h.b.c_2 {
+   @dagger.hilt.android.scopes.FragmentScoped
+   public abstract static class FragmentComponentImpl implements EditFragmentComponent, EffectFragmentComponent, HomeFragmentComponent, ImportAudioFragmentComponent, MyAudioFragmentComponent, TextToSpeechFragmentComponent, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+      @dagger.Subcomponent.Builder
+      public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       }
    }
 
-   @e.k_2
-   @e.m.f.m.d_2
-   public abstract static class ViewWithFragmentComponentImpl implements e.m.f.g.e_2, e.m.i.b_2 {
-      @e.k_2.a
-      public interface ViewWithFragmentComponentBuilder extends e.m.f.h.b.d_2 {
+   @dagger.Subcomponent
+   @dagger.hilt.android.scopes.ServiceScoped
+   public abstract static class ServiceComponentImpl implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+      @dagger.Subcomponent.Builder
+      public interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
       }
    }
 }

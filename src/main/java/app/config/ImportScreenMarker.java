@@ -1,8 +1,8 @@
 package app.config;
 
-import b.m.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 // Empty class that only carries the annotation.
-@e_2
+@BindingBuildInfo
 public class ImportScreenMarker {
 }

@@ -58,7 +58,7 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
     // Dirty Notifier
     private long mDirtyFlags = -1L;
     // Field Flag = 0
-    private boolean onChangeWaveState(b.u.z<AudioWaveView.EditMode> liveEditMode, int fieldId) {
+    private boolean onChangeWaveState(androidx.lifecycle.MutableLiveData<AudioWaveView.EditMode> liveEditMode, int fieldId) {
         // Only field id 0, a change to the held value, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -69,7 +69,7 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
         return false;
     }
     // Field Flag = 1
-    private boolean onChangeEnabled(b.u.z<Boolean> liveIsChangedRanger, int fieldId) {
+    private boolean onChangeEnabled(androidx.lifecycle.MutableLiveData<Boolean> liveIsChangedRanger, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -79,7 +79,7 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
         return false;
     }
     // Field Flag = 2
-    private boolean onChangeTitle(b.u.z<String> liveCurrentProgressText, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> liveCurrentProgressText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -89,7 +89,7 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
         return false;
     }
     // Field Flag = 3
-    private boolean onChangeLoadState(b.u.z<ApiResource> eventLoading, int fieldId) {
+    private boolean onChangeLoadState(androidx.lifecycle.MutableLiveData<ApiResource> eventLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -99,7 +99,7 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
         return false;
     }
     // Field Flag = 4
-    private boolean onChangePlayerState(b.u.z<AppPlayer.State> playerState, int fieldId) {
+    private boolean onChangePlayerState(androidx.lifecycle.MutableLiveData<AppPlayer.State> playerState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -148,13 +148,13 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
         }
         View.OnClickListener clickListener = this.clickListener;
         TrimViewModel cutTrimViewModel = this.cutTrimViewModel;
-        b.u.z<AppPlayer.State> playerState = this.playerState;
+        androidx.lifecycle.MutableLiveData<AppPlayer.State> playerState = this.playerState;
         ClickDelegate clickListenerDelegate = null;
         String androidxLifecycleViewBindingsKtFragmentCutTrimDialogCutTrimViewModelLiveEditMode = null;
         Drawable androidxDatabindingViewDataBindingAMapnullInvoke1 = null;
         int androidxDatabindingViewDataBindingAMapnullGetValue1 = 0;
         String androidxLifecycleViewBindingsKtFragmentCutTrimDialogCutTrimViewModelLiveCurrentProgressTextGetValue = null;
-        b.u.z<ApiResource> androidxLifecycleViewBindingsKtFragmentCutTrimDialogCutTrimViewModelEventLoading = null;
+        androidx.lifecycle.MutableLiveData<ApiResource> androidxLifecycleViewBindingsKtFragmentCutTrimDialogCutTrimViewModelEventLoading = null;
         Drawable androidxDatabindingViewDataBindingAMapnullInvoke = null;
 
         // The delegate is created once and then reused. A null clickListener leaves
@@ -338,20 +338,20 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
         // localFieldId is the registration index, 0 to 4, from executeBindings and setPlayerState.
         switch (localFieldId) {
             case 0 :
-                return onChangeWaveState((b.u.z<AudioWaveView.EditMode>) object, fieldId);
+                return onChangeWaveState((androidx.lifecycle.MutableLiveData<AudioWaveView.EditMode>) object, fieldId);
             case 1 :
-                return onChangeEnabled((b.u.z<Boolean>) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeTitle((b.u.z<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeLoadState((b.u.z<ApiResource>) object, fieldId);
+                return onChangeLoadState((androidx.lifecycle.MutableLiveData<ApiResource>) object, fieldId);
             case 4 :
-                return onChangePlayerState((b.u.z<AppPlayer.State>) object, fieldId);
+                return onChangePlayerState((androidx.lifecycle.MutableLiveData<AppPlayer.State>) object, fieldId);
         }
         return false;
     }
     @Override
-    public void setPlayerState(@Nullable b.u.z<AppPlayer.State> PlayerState) {
+    public void setPlayerState(@Nullable androidx.lifecycle.MutableLiveData<AppPlayer.State> PlayerState) {
         // playerState is the only holder set from outside; the view model's holders are registered
         // in executeBindings.
         updateLiveDataRegistration(4, PlayerState);
@@ -392,7 +392,7 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
             setCutTrimViewModel((TrimViewModel) variable);
         }
         else if (18 == variableId) {
-            setPlayerState((b.u.z<AppPlayer.State>) variable);
+            setPlayerState((androidx.lifecycle.MutableLiveData<AppPlayer.State>) variable);
         }
         else {
             variableSet = false;

@@ -50,7 +50,7 @@ public abstract class FragmentCutTrimDialogBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  public b.u.z<AppPlayer.State> playerState;
+  public androidx.lifecycle.MutableLiveData<AppPlayer.State> playerState;
 
   @Bindable
   public View.OnClickListener clickListener;
@@ -59,7 +59,7 @@ public abstract class FragmentCutTrimDialogBinding extends ViewDataBinding {
   public TrimViewModel cutTrimViewModel;
 
   // methods
-  public abstract void setPlayerState(@Nullable b.u.z<AppPlayer.State> playerState);
+  public abstract void setPlayerState(@Nullable androidx.lifecycle.MutableLiveData<AppPlayer.State> playerState);
 
   /**
    * Assign through the setters, not the public fields. In the concrete subclass, only the setters
@@ -73,7 +73,7 @@ public abstract class FragmentCutTrimDialogBinding extends ViewDataBinding {
    * @return playerState
    */
   @Nullable
-  public b.u.z<AppPlayer.State> getPlayerState() {
+  public androidx.lifecycle.MutableLiveData<AppPlayer.State> getPlayerState() {
     // Returns the last value passed to the setter, or null if none has been set.
     return playerState;
   }

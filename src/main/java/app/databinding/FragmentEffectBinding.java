@@ -24,58 +24,58 @@ import com.dalvoza.audiowave.AudioWaveView;
  */
 public abstract class FragmentEffectBinding extends ViewDataBinding {
 
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public EffectViewModel mViewModel;
 
-    @b.m.c_2
-    public b.u.z<AppPlayer.State> mPlayerState;
+    @androidx.databinding.Bindable
+    public androidx.lifecycle.MutableLiveData<AppPlayer.State> mPlayerState;
 
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mClickListener;
 
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public EffectListItem mItemAction;
 
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public EffectListItem mItemSecondary;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final CardView cardView;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final AudioWaveView waveView;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final LinearLayout container;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final ImageView playButton;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final ImageView stopButton;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final TextView title;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final ImageView icon;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final RecyclerView list;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final IndicatorSeekBar seekBar;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final TextView label;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final TextView startText;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final TextView endText;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final TextView durationText;
 
     /**
@@ -113,36 +113,36 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
         this.durationText = durationText;
     }
 
-    @b.b.j0
-    public static FragmentEffectBinding inflateDefault(@b.b.j0 LayoutInflater inflater) {
-        // Uses b.m.l_2.i() as the component and no parent, so the root is neither attached nor
+    @androidx.annotation.NonNull
+    public static FragmentEffectBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component and no parent, so the root is neither attached nor
         // given parent layout params.
-        return inflateWithComponentNoParent(inflater, b.m.l_2.i());
+        return inflateWithComponentNoParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.j0
-    public static FragmentEffectBinding inflateWithParent(@b.b.j0 LayoutInflater inflater, @b.b.k0 ViewGroup parent, boolean attachToParent) {
-        return inflateWithComponent(inflater, parent, attachToParent, b.m.l_2.i());
+    @androidx.annotation.NonNull
+    public static FragmentEffectBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.j0
-    public static FragmentEffectBinding inflateWithComponent(@b.b.j0 LayoutInflater inflater, @b.b.k0 ViewGroup root, boolean attachToParent, @b.b.k0 Object component) {
+    @androidx.annotation.NonNull
+    public static FragmentEffectBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return (FragmentEffectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_effect, root, attachToParent, component);
     }
 
     @Deprecated
-    @b.b.j0
-    public static FragmentEffectBinding inflateWithComponentNoParent(@b.b.j0 LayoutInflater inflater, @b.b.k0 Object component) {
+    @androidx.annotation.NonNull
+    public static FragmentEffectBinding inflateWithComponentNoParent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (FragmentEffectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_effect, null, false, component);
     }
 
-    public static FragmentEffectBinding bindView(@b.b.j0 View view) {
-        return bindViewWithComponent(view, b.m.l_2.i());
+    public static FragmentEffectBinding bindView(@androidx.annotation.NonNull View view) {
+        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentEffectBinding bindViewWithComponent(@b.b.j0 View view, @b.b.k0 Object component) {
+    public static FragmentEffectBinding bindViewWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view was inflated from fragment_effect.
         return (FragmentEffectBinding)ViewDataBinding.bind(component, view, R.layout.fragment_effect);
     }
@@ -151,37 +151,37 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
      * The getters below return only what the subclass setter last stored, and null before any
      * call.
      */
-    public abstract void setItemAction(@b.b.k0 EffectListItem itemAction);
+    public abstract void setItemAction(@androidx.annotation.Nullable EffectListItem itemAction);
 
-    @b.b.k0
+    @androidx.annotation.Nullable
     public EffectListItem getItemAction() {
         return mItemAction;
     }
 
-    public abstract void setItemSecondary(@b.b.k0 EffectListItem itemSecondary);
+    public abstract void setItemSecondary(@androidx.annotation.Nullable EffectListItem itemSecondary);
 
-    @b.b.k0
+    @androidx.annotation.Nullable
     public EffectListItem getItemSecondary() {
         return mItemSecondary;
     }
 
-    public abstract void setPlayerState(@b.b.k0 b.u.z<AppPlayer.State> playerState);
+    public abstract void setPlayerState(@androidx.annotation.Nullable androidx.lifecycle.MutableLiveData<AppPlayer.State> playerState);
 
-    @b.b.k0
-    public b.u.z<AppPlayer.State> getPlayerState() {
+    @androidx.annotation.Nullable
+    public androidx.lifecycle.MutableLiveData<AppPlayer.State> getPlayerState() {
         return mPlayerState;
     }
 
-    public abstract void setClickListener(@b.b.k0 View.OnClickListener clickListener);
+    public abstract void setClickListener(@androidx.annotation.Nullable View.OnClickListener clickListener);
 
-    @b.b.k0
+    @androidx.annotation.Nullable
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
 
-    public abstract void setViewModel(@b.b.k0 EffectViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable EffectViewModel viewModel);
 
-    @b.b.k0
+    @androidx.annotation.Nullable
     public EffectViewModel getViewModel() {
         return mViewModel;
     }

@@ -40,7 +40,7 @@ public abstract class FragmentHomeBinding extends androidx.databinding.ViewDataB
     @Bindable
     public android.view.View.OnClickListener mClickHandler;
     @Bindable
-    public androidx.recyclerview.widget.RecyclerView.g_2 mAdapter;
+    public androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
     @Bindable
     public com.pribetix.voicechanger.viewmodels.HomeViewModel mViewModel;
     
@@ -73,14 +73,14 @@ public abstract class FragmentHomeBinding extends androidx.databinding.ViewDataB
     public abstract void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler);
     
     @Nullable
-    public androidx.recyclerview.widget.RecyclerView.g_2 getAdapter() {
+    public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
         return mAdapter;
     }
     
     /**
      * null is accepted, which leaves list without the bound adapter.
      */
-    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.g_2 adapter);
+    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
     
     @Nullable
     public com.pribetix.voicechanger.viewmodels.HomeViewModel getViewModel() {

@@ -86,7 +86,7 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
      * Only field id 0 marks the slot dirty; any other id returns false and causes no rebind. The
      * two handlers below follow the same rule.
      */
-    private boolean onChangeUiState(b.u.z<ApiResource> data, int fieldId) {
+    private boolean onChangeUiState(androidx.lifecycle.MutableLiveData<ApiResource> data, int fieldId) {
         if (fieldId == 0) {
             // mark dirty
             synchronized (this) {
@@ -96,7 +96,7 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
         } else return false;
     }
 
-    private boolean onChangeSelection(b.u.z<Integer> data, int fieldId) {
+    private boolean onChangeSelection(androidx.lifecycle.MutableLiveData<Integer> data, int fieldId) {
         if (fieldId == 0) {
             // mark dirty
             synchronized (this) {
@@ -106,7 +106,7 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
         } else return false;
     }
 
-    private boolean onChangeItems(b.u.z<ArrayList<AppFolderAudio>> data, int fieldId) {
+    private boolean onChangeItems(androidx.lifecycle.MutableLiveData<ArrayList<AppFolderAudio>> data, int fieldId) {
         if (fieldId == 0) {
             // mark dirty
             synchronized (this) {
@@ -156,11 +156,11 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
         // position, 2 UI state.
         switch (index) {
             case 0:
-                return onChangeItems((b.u.z<ArrayList<AppFolderAudio>>) obj, id);
+                return onChangeItems((androidx.lifecycle.MutableLiveData<ArrayList<AppFolderAudio>>) obj, id);
             case 1:
-                return onChangeSelection((b.u.z<Integer>) obj, id);
+                return onChangeSelection((androidx.lifecycle.MutableLiveData<Integer>) obj, id);
             case 2:
-                return onChangeUiState((b.u.z<ApiResource>) obj, id);
+                return onChangeUiState((androidx.lifecycle.MutableLiveData<ApiResource>) obj, id);
         }
         return false;
     }

@@ -49,7 +49,7 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
     // Dirty Notifier
     private long mDirtyFlags = -1L;
     // Field Flag = 0
-    private boolean onChangeTitle(b.u.z<String> titleLiveData, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> titleLiveData, int fieldId) {
         // Only field id 0, a change to the held value, marks the row dirty. Any other id is
         // reported as unhandled.
         switch (fieldId) {
@@ -65,7 +65,7 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
         }
     }
     // Field Flag = 1
-    private boolean onChangeElapsedTime(b.u.z<Long> durationLiveData, int fieldId) {
+    private boolean onChangeElapsedTime(androidx.lifecycle.MutableLiveData<Long> durationLiveData, int fieldId) {
         // Despite the method name, this tracks durationLiveData, which is local field 1 and dirty
         // bit 0x2.
         switch (fieldId) {
@@ -81,7 +81,7 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
         }
     }
     // Field Flag = 2
-    private boolean onChangeTotalTime(b.u.z<Long> sizeLiveData, int fieldId) {
+    private boolean onChangeTotalTime(androidx.lifecycle.MutableLiveData<Long> sizeLiveData, int fieldId) {
         // Tracks sizeLiveData, which is local field 2 and dirty bit 0x4.
         switch (fieldId) {
             case 0: {
@@ -140,9 +140,9 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
         String stringOfAudioDataTitle = null;
         String audioItemCallbackdataTitle = null;
         String androidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue = null;
-        b.u.z<String> titleLiveData = this.titleLiveData;
-        b.u.z<Long> sizeLiveData = this.sizeLiveData;
-        b.u.z<Long> durationLiveData = this.durationLiveData;
+        androidx.lifecycle.MutableLiveData<String> titleLiveData = this.titleLiveData;
+        androidx.lifecycle.MutableLiveData<Long> sizeLiveData = this.sizeLiveData;
+        androidx.lifecycle.MutableLiveData<Long> durationLiveData = this.durationLiveData;
         Long androidxLifecycleViewBindingsKtItemAudioHomeDurationLiveDataGetValue = null;
         Drawable rootLayoutBackground = null;
 
@@ -273,11 +273,11 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
         // localFieldId is the registration index: 0 title, 1 duration, 2 size.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((b.u.z<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeElapsedTime((b.u.z<Long>) object, fieldId);
+                return onChangeElapsedTime((androidx.lifecycle.MutableLiveData<Long>) object, fieldId);
             case 2 :
-                return onChangeTotalTime((b.u.z<Long>) object, fieldId);
+                return onChangeTotalTime((androidx.lifecycle.MutableLiveData<Long>) object, fieldId);
         }
         return false;
     }
@@ -310,7 +310,7 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
         super.requestRebind();
     }
     @Override
-    public void setDurationLiveData(@Nullable b.u.z<Long> DurationLiveData) {
+    public void setDurationLiveData(@Nullable androidx.lifecycle.MutableLiveData<Long> DurationLiveData) {
         // The registration is switched to the new holder before the field is stored. From then on,
         // only updates from the new holder set 0x2.
         updateLiveDataRegistration(1, DurationLiveData);
@@ -322,7 +322,7 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
         super.requestRebind();
     }
     @Override
-    public void setSizeLiveData(@Nullable b.u.z<Long> SizeLiveData) {
+    public void setSizeLiveData(@Nullable androidx.lifecycle.MutableLiveData<Long> SizeLiveData) {
         updateLiveDataRegistration(2, SizeLiveData);
         this.sizeLiveData = SizeLiveData;
         synchronized(this) {
@@ -332,7 +332,7 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
         super.requestRebind();
     }
     @Override
-    public void setTitleLiveData(@Nullable b.u.z<String> TitleLiveData) {
+    public void setTitleLiveData(@Nullable androidx.lifecycle.MutableLiveData<String> TitleLiveData) {
         updateLiveDataRegistration(0, TitleLiveData);
         this.titleLiveData = TitleLiveData;
         synchronized(this) {
@@ -356,13 +356,13 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
             setViewModel((AudioItemCallback) variable);
         }
         else if (13 == variableId) {
-            setDurationLiveData((b.u.z<Long>) variable);
+            setDurationLiveData((androidx.lifecycle.MutableLiveData<Long>) variable);
         }
         else if (14 == variableId) {
-            setSizeLiveData((b.u.z<Long>) variable);
+            setSizeLiveData((androidx.lifecycle.MutableLiveData<Long>) variable);
         }
         else if (16 == variableId) {
-            setTitleLiveData((b.u.z<String>) variable);
+            setTitleLiveData((androidx.lifecycle.MutableLiveData<String>) variable);
         }
         else {
             variableSet = false;

@@ -35,7 +35,7 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
     @Bindable
     public java.lang.Integer mPosition;
     @Bindable
-    public b.u.z<Integer> mPositionLiveData;
+    public androidx.lifecycle.MutableLiveData<Integer> mPositionLiveData;
     @Bindable
     public app.ui.folderlist.FolderItemCallback mPresenter;
 
@@ -64,10 +64,10 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
     public java.lang.Integer getPosition() {
         return mPosition;
     }
-    public abstract void setPositionLiveData(@Nullable b.u.z<Integer> PositionLiveData);
+    public abstract void setPositionLiveData(@Nullable androidx.lifecycle.MutableLiveData<Integer> PositionLiveData);
 
     @Nullable
-    public b.u.z<Integer> getPositionLiveData() {
+    public androidx.lifecycle.MutableLiveData<Integer> getPositionLiveData() {
         return mPositionLiveData;
     }
     public abstract void setPresenter(@Nullable app.ui.folderlist.FolderItemCallback Presenter);

@@ -50,7 +50,7 @@ public class ItemFolderBindingImpl extends ItemFolderBinding implements app.ui.c
         invalidateAll();
     }
 
-    private boolean onChangePosition(b.u.z<Integer> Position, int fieldId) {
+    private boolean onChangePosition(androidx.lifecycle.MutableLiveData<Integer> Position, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -73,7 +73,7 @@ public class ItemFolderBindingImpl extends ItemFolderBinding implements app.ui.c
             setPosition((java.lang.Integer) variable);
         }
         else if (17 == variableId) {
-            setPositionLiveData((b.u.z<Integer>) variable);
+            setPositionLiveData((androidx.lifecycle.MutableLiveData<Integer>) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ItemFolderBindingImpl extends ItemFolderBinding implements app.ui.c
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePosition((b.u.z<Integer>) object, fieldId);
+                return onChangePosition((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
@@ -244,7 +244,7 @@ public class ItemFolderBindingImpl extends ItemFolderBinding implements app.ui.c
         if ((dirtyFlags & 0x19L) != 0) {
             // Uses the same mask as the drawable step above, so checkIconDrawable here is always
             // the one just computed.
-            b.m.m0.p_2.a(this.checkIcon, checkIconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.checkIcon, checkIconDrawable);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on a full rebind. The listener reads the current variables itself, so
@@ -259,7 +259,7 @@ public class ItemFolderBindingImpl extends ItemFolderBinding implements app.ui.c
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void setPositionLiveData(@Nullable b.u.z<Integer> PositionLiveData) {
+    public void setPositionLiveData(@Nullable androidx.lifecycle.MutableLiveData<Integer> PositionLiveData) {
         // Observer for slot 0. Value changes arrive at onChangePosition with fieldId 0 and set bit
         // 0x1.
         updateLiveDataRegistration(0, PositionLiveData);

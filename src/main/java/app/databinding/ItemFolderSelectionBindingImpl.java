@@ -55,7 +55,7 @@ public class ItemFolderSelectionBindingImpl extends EffectItemBinding {
     /**
      * Only field id 0 marks the stack dirty. Any other id is ignored and reports no change.
      */
-    private boolean onChangeSelected(b.u.z<java.util.Stack<app.media.audio.AudioEffect>> Selected, int fieldId) {
+    private boolean onChangeSelected(androidx.lifecycle.MutableLiveData<java.util.Stack<app.media.audio.AudioEffect>> Selected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -72,7 +72,7 @@ public class ItemFolderSelectionBindingImpl extends EffectItemBinding {
             setEffect((app.media.audio.AudioEffect) variable);
         }
         else if (11 == variableId) {
-            setEffectStack((b.u.z<java.util.Stack<app.media.audio.AudioEffect>>) variable);
+            setEffectStack((androidx.lifecycle.MutableLiveData<java.util.Stack<app.media.audio.AudioEffect>>) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ItemFolderSelectionBindingImpl extends EffectItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSelected((b.u.z<java.util.Stack<app.media.audio.AudioEffect>>) object, fieldId);
+                return onChangeSelected((androidx.lifecycle.MutableLiveData<java.util.Stack<app.media.audio.AudioEffect>>) object, fieldId);
         }
         return false;
     }
@@ -121,7 +121,7 @@ public class ItemFolderSelectionBindingImpl extends EffectItemBinding {
     }
 
     @Override
-    public void setEffectStack(@Nullable b.u.z<java.util.Stack<app.media.audio.AudioEffect>> EffectStack) {
+    public void setEffectStack(@Nullable androidx.lifecycle.MutableLiveData<java.util.Stack<app.media.audio.AudioEffect>> EffectStack) {
         // Registers the holder in local slot 0 so later value changes reach onChangeSelected.
         // Passing null drops the observer.
         updateLiveDataRegistration(0, EffectStack);

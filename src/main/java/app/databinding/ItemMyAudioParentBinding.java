@@ -42,13 +42,13 @@ public abstract class ItemMyAudioParentBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  public RecyclerView.g_2 adapter;
+  public RecyclerView.Adapter adapter;
 
   @Bindable
   public AudioItem audioListViewModel;
 
   // methods
-  public abstract void setAdapter(@Nullable RecyclerView.g_2 adapter);
+  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
   public abstract void setAudioListViewModel(@Nullable AudioItem audioListViewModel);
 
@@ -56,7 +56,7 @@ public abstract class ItemMyAudioParentBinding extends ViewDataBinding {
    * @return adapter
    */
   @Nullable
-  public RecyclerView.g_2 getAdapter() {
+  public RecyclerView.Adapter getAdapter() {
     // Returns null if setAdapter has not been called.
     return adapter;
   }

@@ -31,13 +31,13 @@ import java.util.Stack;
  */
 public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements ItemClickListener.ItemClickCallback {
 
-    @b.b.k0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @b.b.k0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
-    @b.b.j0
+    @androidx.annotation.NonNull
     private final AnimationImageView animationView;
-    @b.b.k0
+    @androidx.annotation.Nullable
     private final View.OnClickListener mCallback;
     private long mDirtyFlags;
 
@@ -49,10 +49,10 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         sViewsWithIds.put(R.id.btnPlayAudio, 6);
         sViewsWithIds.put(R.id.clAction, 7);
     }
-    public ItemSelectBinding(@b.b.k0 b.m.k_2 bindingComponent, @b.b.j0 View root) {
+    public ItemSelectBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemSelectBinding(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of LiveData registrations, matching localFieldId 0 to 3 in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -107,17 +107,17 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeTextLiveData((b.u.z<String>) object, fieldId);
+                return onChangeTextLiveData((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeStackLiveData((b.u.z<Stack<AppAudio>>) object, fieldId);
+                return onChangeStackLiveData((androidx.lifecycle.MutableLiveData<Stack<AppAudio>>) object, fieldId);
             case 2 :
-                return onChangeDurationLiveData((b.u.z<Long>) object, fieldId);
+                return onChangeDurationLiveData((androidx.lifecycle.MutableLiveData<Long>) object, fieldId);
             case 3 :
-                return onChangePositionLiveData((b.u.z<Long>) object, fieldId);
+                return onChangePositionLiveData((androidx.lifecycle.MutableLiveData<Long>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTextLiveData(b.u.z<String> TextLiveData, int fieldId) {
+    private boolean onChangeTextLiveData(androidx.lifecycle.MutableLiveData<String> TextLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         }
         return false;
     }
-    private boolean onChangeStackLiveData(b.u.z<Stack<AppAudio>> StackLiveData, int fieldId) {
+    private boolean onChangeStackLiveData(androidx.lifecycle.MutableLiveData<Stack<AppAudio>> StackLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         }
         return false;
     }
-    private boolean onChangeDurationLiveData(b.u.z<Long> DurationLiveData, int fieldId) {
+    private boolean onChangeDurationLiveData(androidx.lifecycle.MutableLiveData<Long> DurationLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -144,7 +144,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         }
         return false;
     }
-    private boolean onChangePositionLiveData(b.u.z<Long> PositionLiveData, int fieldId) {
+    private boolean onChangePositionLiveData(androidx.lifecycle.MutableLiveData<Long> PositionLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -164,10 +164,10 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
             mDirtyFlags = 0L;
         }
         AppAudio item = this.item;
-        b.u.z<String> nameData = this.nameData;
+        androidx.lifecycle.MutableLiveData<String> nameData = this.nameData;
         LiveData stackData = this.stackData;
-        b.u.z<Long> durationData = this.durationData;
-        b.u.z<Long> positionData = this.positionData;
+        androidx.lifecycle.MutableLiveData<Long> durationData = this.durationData;
+        androidx.lifecycle.MutableLiveData<Long> positionData = this.positionData;
         String title = this.title;
         String itemPath;
         String itemTitle;
@@ -279,14 +279,14 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
                 // chosen.
                 dirtyFlags |= unselected != 0 ? 16384L : 8192L;
             }
-            iconDrawable = b.c.c.a.a.d(ivIcon.getContext(),
+            iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(),
                     unselected != 0 ? R.drawable.ic_merge_unselect
                     : R.drawable.ic_merge_select);
         } else {
             iconDrawable = null;
         }
         if ((dirtyFlags & 0x192L) != 0L) {
-            b.m.m0.p_2.a(ivIcon, iconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivIcon, iconDrawable);
         }
         if ((dirtyFlags & 0x100L) != 0L) {
             // This runs only on a full rebind, because mCallback never changes.
@@ -294,8 +294,8 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         }
         if ((dirtyFlags & 0x110L) != 0L) {
             ViewBindingsKt.loadAudioIcon(animationView, item);
-            b.m.m0.f0.A(tvName, itemTitle);
-            b.m.m0.f0.A(tvDuration, itemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvName, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDuration, itemDuration);
         }
         if ((dirtyFlags & 0x111L) != 0L) {
             ViewBindingsKt.setPlayingState(animationView, item, nameData);
@@ -312,14 +312,14 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.k0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
             // An unknown id returns false. A value of the wrong type throws ClassCastException.
             if (9 == variableId) {
                 setItem((AppAudio) variable);
             }
             else if (16 == variableId) {
-                setNameData((b.u.z<String>) variable);
+                setNameData((androidx.lifecycle.MutableLiveData<String>) variable);
             }
             else if (12 == variableId) {
                 setProcessor((PlaylistCallback) variable);
@@ -328,13 +328,13 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
                 setPosition((Integer) variable);
             }
             else if (11 == variableId) {
-                setStack((b.u.z<Stack<AppAudio>>) variable);
+                setStack((androidx.lifecycle.MutableLiveData<Stack<AppAudio>>) variable);
             }
             else if (13 == variableId) {
-                setDurationData((b.u.z<Long>) variable);
+                setDurationData((androidx.lifecycle.MutableLiveData<Long>) variable);
             }
             else if (14 == variableId) {
-                setPositionData((b.u.z<Long>) variable);
+                setPositionData((androidx.lifecycle.MutableLiveData<Long>) variable);
             }
             else if (6 == variableId) {
                 setTitle((String) variable);
@@ -346,7 +346,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
     }
 
     @Override
-    public void setItem(@b.b.k0 AppAudio Item) {
+    public void setItem(@androidx.annotation.Nullable AppAudio Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -355,7 +355,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         super.requestRebind();
     }
     @Override
-    public void setNameData(@b.b.k0 b.u.z<String> NameData) {
+    public void setNameData(@androidx.annotation.Nullable androidx.lifecycle.MutableLiveData<String> NameData) {
         // Registering before storing moves observation from the old LiveData to the new one.
         updateLiveDataRegistration(0, NameData);
         this.nameData = NameData;
@@ -366,7 +366,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         super.requestRebind();
     }
     @Override
-    public void setProcessor(@b.b.k0 PlaylistCallback Processor) {
+    public void setProcessor(@androidx.annotation.Nullable PlaylistCallback Processor) {
         this.processor = Processor;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -375,7 +375,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         super.requestRebind();
     }
     @Override
-    public void setPosition(@b.b.k0 Integer Position) {
+    public void setPosition(@androidx.annotation.Nullable Integer Position) {
         // position and processor are read only in onItemClick. No view is bound to them, so bits
         // 0x40 and 0x20 update nothing on screen.
         this.position = Position;
@@ -386,7 +386,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         super.requestRebind();
     }
     @Override
-    public void setStack(@b.b.k0 b.u.z<Stack<AppAudio>> Stack) {
+    public void setStack(@androidx.annotation.Nullable androidx.lifecycle.MutableLiveData<Stack<AppAudio>> Stack) {
         updateLiveDataRegistration(1, Stack);
         this.stackData = Stack;
         synchronized(this) {
@@ -396,7 +396,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         super.requestRebind();
     }
     @Override
-    public void setDurationData(@b.b.k0 b.u.z<Long> DurationData) {
+    public void setDurationData(@androidx.annotation.Nullable androidx.lifecycle.MutableLiveData<Long> DurationData) {
         updateLiveDataRegistration(2, DurationData);
         this.durationData = DurationData;
         synchronized(this) {
@@ -406,7 +406,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         super.requestRebind();
     }
     @Override
-    public void setPositionData(@b.b.k0 b.u.z<Long> PositionData) {
+    public void setPositionData(@androidx.annotation.Nullable androidx.lifecycle.MutableLiveData<Long> PositionData) {
         updateLiveDataRegistration(3, PositionData);
         this.positionData = PositionData;
         synchronized(this) {
@@ -416,7 +416,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         super.requestRebind();
     }
     @Override
-    public void setTitle(@b.b.k0 String Title) {
+    public void setTitle(@androidx.annotation.Nullable String Title) {
         this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x80L;

@@ -17,13 +17,13 @@ import java.util.Stack;
  */
 public abstract class ItemSpeedBinding extends ViewDataBinding {
 
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public String mSpeed;
 
-    @b.m.c_2
-    public b.u.z<Stack<String>> mSpeedList;
+    @androidx.databinding.Bindable
+    public androidx.lifecycle.MutableLiveData<Stack<String>> mSpeedList;
 
-    @b.b.j0
+    @androidx.annotation.NonNull
     public final TextView label;
 
     public ItemSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -33,35 +33,35 @@ public abstract class ItemSpeedBinding extends ViewDataBinding {
         this.label = label;
     }
 
-    @b.b.j0
-    public static ItemSpeedBinding inflateDefault(@b.b.j0 LayoutInflater inflater) {
-        // Inflates without a parent, using b.m.l_2.i() as the component.
-        return inflateWithComponentNoParent(inflater, b.m.l_2.i());
+    @androidx.annotation.NonNull
+    public static ItemSpeedBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // Inflates without a parent, using androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflateWithComponentNoParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.j0
-    public static ItemSpeedBinding inflateWithParent(@b.b.j0 LayoutInflater inflater, @b.b.k0 ViewGroup parent, boolean attachToParent) {
-        return inflateWithComponent(inflater, parent, attachToParent, b.m.l_2.i());
+    @androidx.annotation.NonNull
+    public static ItemSpeedBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.j0
-    public static ItemSpeedBinding inflateWithComponent(@b.b.j0 LayoutInflater inflater, @b.b.k0 ViewGroup root, boolean attachToParent, @b.b.k0 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemSpeedBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return (ItemSpeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_speed, root, attachToParent, component);
     }
 
     @Deprecated
-    @b.b.j0
-    public static ItemSpeedBinding inflateWithComponentNoParent(@b.b.j0 LayoutInflater inflater, @b.b.k0 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemSpeedBinding inflateWithComponentNoParent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ItemSpeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_speed, null, false, component);
     }
 
-    public static ItemSpeedBinding bindView(@b.b.j0 View view) {
-        return bindViewWithComponent(view, b.m.l_2.i());
+    public static ItemSpeedBinding bindView(@androidx.annotation.NonNull View view) {
+        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemSpeedBinding bindViewWithComponent(@b.b.j0 View view, @b.b.k0 Object component) {
+    public static ItemSpeedBinding bindViewWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view was inflated from item_speed.
         return (ItemSpeedBinding)ViewDataBinding.bind(component, view, R.layout.item_speed);
     }
@@ -69,9 +69,9 @@ public abstract class ItemSpeedBinding extends ViewDataBinding {
     /**
      * Subclasses store the value in mSpeed. getSpeed returns it, or null if it was never set.
      */
-    public abstract void setSpeed(@b.b.k0 String speed);
+    public abstract void setSpeed(@androidx.annotation.Nullable String speed);
 
-    @b.b.k0
+    @androidx.annotation.Nullable
     public String getSpeed() {
         return mSpeed;
     }
@@ -79,10 +79,10 @@ public abstract class ItemSpeedBinding extends ViewDataBinding {
     /**
      * getSpeedList returns the LiveData last passed here, not its current value.
      */
-    public abstract void setSpeedList(@b.b.k0 b.u.z<Stack<String>> speedList);
+    public abstract void setSpeedList(@androidx.annotation.Nullable androidx.lifecycle.MutableLiveData<Stack<String>> speedList);
 
-    @b.b.k0
-    public b.u.z<Stack<String>> getSpeedList() {
+    @androidx.annotation.Nullable
+    public androidx.lifecycle.MutableLiveData<Stack<String>> getSpeedList() {
         return mSpeedList;
     }
 

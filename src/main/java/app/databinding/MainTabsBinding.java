@@ -142,17 +142,17 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
         // requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeCount((b.u.z<java.lang.Integer>) object, fieldId);
+                return onChangeCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeSecondListItems((b.u.z<java.util.ArrayList<app.media.audio.AudioItem>>) object, fieldId);
+                return onChangeSecondListItems((androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.media.audio.AudioItem>>) object, fieldId);
             case 2 :
-                return onChangeListItems((b.u.z<java.util.ArrayList<app.media.audio.AudioItem>>) object, fieldId);
+                return onChangeListItems((androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.media.audio.AudioItem>>) object, fieldId);
             case 3 :
-                return onChangeResultLiveData((b.u.z<app.autoinject.ApiResource>) object, fieldId);
+                return onChangeResultLiveData((androidx.lifecycle.MutableLiveData<app.autoinject.ApiResource>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCount(b.u.z<java.lang.Integer> CountLiveData, int fieldId) {
+    private boolean onChangeCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> CountLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -163,7 +163,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
         }
         return false;
     }
-    private boolean onChangeSecondListItems(b.u.z<java.util.ArrayList<app.media.audio.AudioItem>> SecondListItemsLiveData, int fieldId) {
+    private boolean onChangeSecondListItems(androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.media.audio.AudioItem>> SecondListItemsLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -174,7 +174,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
         }
         return false;
     }
-    private boolean onChangeListItems(b.u.z<java.util.ArrayList<app.media.audio.AudioItem>> ListItemsLiveData, int fieldId) {
+    private boolean onChangeListItems(androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.media.audio.AudioItem>> ListItemsLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -185,7 +185,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
         }
         return false;
     }
-    private boolean onChangeResultLiveData(b.u.z<app.autoinject.ApiResource> ResultLiveData, int fieldId) {
+    private boolean onChangeResultLiveData(androidx.lifecycle.MutableLiveData<app.autoinject.ApiResource> ResultLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -2,14 +2,14 @@ package app.navigation;
 
 import com.pribetix.voicechanger.ui.MainActivity;
 
-import e.m.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(e.m.f.g.a.class)
-@e.m.g.a(topLevelClass = MainActivity.class)
-@e.m.i.e_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MainActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MainActivityComponent {
     /**
      * The parameter type fixes MainActivity as the one class this component injects.
      */
-    void inject(MainActivity mainActivity);
+    void injectMainActivity(MainActivity mainActivity);
 }

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
 /**
- * Supplies the key from AppViewModelKey.getClassName(), passed through e.n.p_2.f.
+ * Supplies the key from TextToSpeechViewModelModule.ClassNameKey.provideKey(), passed through dagger.internal.Preconditions.checkNotNullFromProvides.
  */
-public final class AppStringProvider implements e.n.g_2<String> {
+public final class AppStringProvider implements dagger.internal.Factory<String> {
 
   @Override
   public String get() {
@@ -11,7 +11,7 @@ public final class AppStringProvider implements e.n.g_2<String> {
   }
 
   public static String provideString() {
-    String ret = e.n.p_2.f(AppViewModelBinding.AppViewModelKey.getClassName());
+    String ret = dagger.internal.Preconditions.checkNotNullFromProvides(TextToSpeechViewModelModule.ClassNameKey.provideKey());
     return ret;
   }
 

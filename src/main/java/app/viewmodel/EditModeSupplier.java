@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import com.dalvoza.audiowave.AudioWaveView;
 
-import i.c3.w.m0;
-import i.h0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
-import n.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-@h0(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0003\u001a\u0010\u0012\f\u0012\n \u0002*\u0004\u0018\u00010\u00010\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lb/u/z;", "Lcom/dalvoza/audiowave/AudioWaveView$i;", "kotlin.jvm.PlatformType", "c", "()Lb/u/z;"}, k = 3, mv = {1, 4, 2})
-public final class EditModeSupplier extends m0<b.u.z<AudioWaveView.i_2>> implements i.c3.v.a<b.u.z<AudioWaveView.i_2>> {
+@Metadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0003\u001a\u0010\u0012\f\u0012\n \u0002*\u0004\u0018\u00010\u00010\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lb/u/z;", "Lcom/dalvoza/audiowave/AudioWaveView$i;", "kotlin.jvm.PlatformType", "c", "()Lb/u/z;"}, k = 3, mv = {1, 4, 2})
+public final class EditModeSupplier extends Lambda<androidx.lifecycle.MutableLiveData<AudioWaveView.i_2>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<AudioWaveView.i_2>> {
   public static final EditModeSupplier INSTANCE = new EditModeSupplier();
 
   public EditModeSupplier() {
@@ -16,8 +16,8 @@ public final class EditModeSupplier extends m0<b.u.z<AudioWaveView.i_2>> impleme
   }
 
   @Override
-  @d_2
-  public final b.u.z<AudioWaveView.i_2> l() {
-    return new b.u.z<>(AudioWaveView.i_2.TRIM);
+  @NotNull
+  public final androidx.lifecycle.MutableLiveData<AudioWaveView.i_2> invoke() {
+    return new androidx.lifecycle.MutableLiveData<>(AudioWaveView.i_2.TRIM);
   }
 }

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import b.u.k0;
+import androidx.lifecycle.ViewModel;
 
 import com.pribetix.voicechanger.viewmodels.EditViewModel;
 
 /**
  * Holds only nested types. The private constructor prevents instances.
  */
-@e.m.g.a(topLevelClass = EditViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EditViewModel.class)
 public final class EditViewModelBinding {
   private EditViewModelBinding() {
   }
@@ -15,15 +15,15 @@ public final class EditViewModelBinding {
   /**
    * Used for registering this {@link k0 ViewModel} for multi-binding
    */
-  @e.h_2
-  @e.m.e_2(e.m.f.g.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EditViewModelKey {
     private EditViewModelKey() {
     }
 
-    @e.i_2
-    @e.p.e_2
-    @e.m.f.h.c.f_2.a
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String getClassName() {
       // Kept identical to the string on bind below, since both name the same view model.
       return "com.pribetix.voicechanger.viewmodels.EditViewModel";
@@ -33,13 +33,13 @@ public final class EditViewModelBinding {
   /**
    * Used for binding this {@link k0 ViewModel} in the graph
    */
-  @e.h_2
-  @e.m.e_2(e.m.f.g.g_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class EditViewModelBinder {
-    @e.a
-    @e.p.d_2
-    @e.p.h_2("com.pribetix.voicechanger.viewmodels.EditViewModel")
-    @e.m.f.h.c.f_2
-    public abstract k0 bind(EditViewModel vm);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.pribetix.voicechanger.viewmodels.EditViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bind(EditViewModel vm);
   }
 }

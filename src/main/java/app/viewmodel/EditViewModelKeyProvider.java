@@ -1,16 +1,16 @@
 package app.viewmodel;
 
 /**
- * Gives the same key as EditViewModelKey.getClassName(), passed through e.n.p_2.f.
+ * Gives the same key as EditViewModelKey.getClassName(), passed through dagger.internal.Preconditions.checkNotNullFromProvides.
  */
-public final class EditViewModelKeyProvider implements e.n.g_2<String> {
+public final class EditViewModelKeyProvider implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provideKey();
   }
 
   public static String provideKey() {
-    String ret = e.n.p_2.f(EditViewModelBinding.EditViewModelKey.getClassName());
+    String ret = dagger.internal.Preconditions.checkNotNullFromProvides(EditViewModelBinding.EditViewModelKey.getClassName());
     return ret;
   }
 

@@ -5,7 +5,7 @@ import com.pribetix.voicechanger.viewmodels.EditViewModel;
 /**
  * Each get builds a new EditViewModel. No instance is kept.
  */
-public final class EditViewModelProvider implements e.n.g_2<EditViewModel> {
+public final class EditViewModelProvider implements dagger.internal.Factory<EditViewModel> {
   @Override
   public EditViewModel get() {
     return newInstance();

@@ -9,14 +9,14 @@ import com.pribetix.voicechanger.viewmodels.EffectViewModel;
  * Keeps providers rather than values, so dependencies are fetched on each get, not at
  * construction.
  */
-public final class EffectViewModelFactory implements e.n.g_2<EffectViewModel> {
-  private final h.b.c_2<EffectProvider> effectRepositoryProvider;
+public final class EffectViewModelFactory implements dagger.internal.Factory<EffectViewModel> {
+  private final javax.inject.Provider<EffectProvider> effectRepositoryProvider;
 
-  private final h.b.c_2<AudioRepository> audioRepositoryProvider;
+  private final javax.inject.Provider<AudioRepository> audioRepositoryProvider;
 
   public EffectViewModelFactory(
-          h.b.c_2<EffectProvider> effectRepositoryProvider,
-          h.b.c_2<AudioRepository> audioRepositoryProvider) {
+          javax.inject.Provider<EffectProvider> effectRepositoryProvider,
+          javax.inject.Provider<AudioRepository> audioRepositoryProvider) {
     this.effectRepositoryProvider = effectRepositoryProvider;
     this.audioRepositoryProvider = audioRepositoryProvider;
   }
@@ -35,8 +35,8 @@ public final class EffectViewModelFactory implements e.n.g_2<EffectViewModel> {
    * one.
    */
   public static EffectViewModelFactory create(
-          h.b.c_2<EffectProvider> effectRepositoryProvider,
-          h.b.c_2<AudioRepository> audioRepositoryProvider) {
+          javax.inject.Provider<EffectProvider> effectRepositoryProvider,
+          javax.inject.Provider<AudioRepository> audioRepositoryProvider) {
     return new EffectViewModelFactory(effectRepositoryProvider, audioRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import i.c3.w.m0;
-import i.h0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
 import app.autoinject.ApiResource;
-import n.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-@h0(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0003\u001a\u0010\u0012\f\u0012\n \u0002*\u0004\u0018\u00010\u00010\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lb/u/z;", "Ld/d/a/k/d;", "kotlin.jvm.PlatformType", "c", "()Lb/u/z;"}, k = 3, mv = {1, 4, 2})
-public final class EventLoadingSupplier extends m0<b.u.z<ApiResource>> implements i.c3.v.a<b.u.z<ApiResource>> {
+@Metadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0003\u001a\u0010\u0012\f\u0012\n \u0002*\u0004\u0018\u00010\u00010\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lb/u/z;", "Ld/d/a/k/d;", "kotlin.jvm.PlatformType", "c", "()Lb/u/z;"}, k = 3, mv = {1, 4, 2})
+public final class EventLoadingSupplier extends Lambda<androidx.lifecycle.MutableLiveData<ApiResource>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<ApiResource>> {
   public static final EventLoadingSupplier INSTANCE = new EventLoadingSupplier();
 
   public EventLoadingSupplier() {
@@ -15,8 +15,8 @@ public final class EventLoadingSupplier extends m0<b.u.z<ApiResource>> implement
   }
 
   @Override
-  @d_2
-  public final b.u.z<ApiResource> l() {
-    return new b.u.z<>(new ApiResource(false, 0, null, 7, null));
+  @NotNull
+  public final androidx.lifecycle.MutableLiveData<ApiResource> invoke() {
+    return new androidx.lifecycle.MutableLiveData<>(new ApiResource(false, 0, null, 7, null));
   }
 }

@@ -7,10 +7,10 @@ import com.pribetix.voicechanger.viewmodels.HomeViewModel;
 /**
  * Builds a fresh HomeViewModel on every get(); nothing is cached in this factory.
  */
-public final class HomeViewModelFactory implements e.n.g_2<HomeViewModel> {
-  private final h.b.c_2<AudioRepository> repositoryProvider;
+public final class HomeViewModelFactory implements dagger.internal.Factory<HomeViewModel> {
+  private final javax.inject.Provider<AudioRepository> repositoryProvider;
 
-  public HomeViewModelFactory(h.b.c_2<AudioRepository> repositoryProvider) {
+  public HomeViewModelFactory(javax.inject.Provider<AudioRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HomeViewModelFactory implements e.n.g_2<HomeViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static HomeViewModelFactory create(h.b.c_2<AudioRepository> repositoryProvider) {
+  public static HomeViewModelFactory create(javax.inject.Provider<AudioRepository> repositoryProvider) {
     return new HomeViewModelFactory(repositoryProvider);
   }
 

@@ -4,13 +4,13 @@ package app.viewmodel;
  * Stateless and always yields HomeViewModelModule's key, so one shared instance serves all
  * callers.
  */
-public final class HomeViewModelKeyProvider implements e.n.g_2<String> {
+public final class HomeViewModelKeyProvider implements dagger.internal.Factory<String> {
   public static HomeViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provideClassName() {
-    return e.n.p_2.f(HomeViewModelModule.ClassNameKey.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(HomeViewModelModule.ClassNameKey.provideKey());
   }
 
   @Override

@@ -7,14 +7,14 @@ import com.pribetix.voicechanger.viewmodels.ImportAudioViewModel;
 /**
  * Builds a new ImportAudioViewModel on every get(); this factory caches nothing.
  */
-public final class ImportAudioViewModelFactory implements e.n.g_2<ImportAudioViewModel> {
+public final class ImportAudioViewModelFactory implements dagger.internal.Factory<ImportAudioViewModel> {
   /**
    * This field supplies an AudioScanner, not an AudioRepository, and is queried again on each
    * get().
    */
-  private final h.b.c_2<AudioScanner> repositoryProvider;
+  private final javax.inject.Provider<AudioScanner> repositoryProvider;
 
-  public ImportAudioViewModelFactory(h.b.c_2<AudioScanner> repositoryProvider) {
+  public ImportAudioViewModelFactory(javax.inject.Provider<AudioScanner> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ImportAudioViewModelFactory implements e.n.g_2<ImportAudioVie
     return newInstance(repositoryProvider.get());
   }
 
-  public static ImportAudioViewModelFactory create(h.b.c_2<AudioScanner> repositoryProvider) {
+  public static ImportAudioViewModelFactory create(javax.inject.Provider<AudioScanner> repositoryProvider) {
     return new ImportAudioViewModelFactory(repositoryProvider);
   }
 

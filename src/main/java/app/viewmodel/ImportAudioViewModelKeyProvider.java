@@ -4,13 +4,13 @@ package app.viewmodel;
  * Stateless and always yields ImportAudioViewModelModule's key, so the single InstanceHolder
  * instance serves every caller.
  */
-public final class ImportAudioViewModelKeyProvider implements e.n.g_2<String> {
+public final class ImportAudioViewModelKeyProvider implements dagger.internal.Factory<String> {
   public static ImportAudioViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provideClassName() {
-    return e.n.p_2.f(ImportAudioViewModelModule.ClassNameKey.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ImportAudioViewModelModule.ClassNameKey.provideKey());
   }
 
   @Override

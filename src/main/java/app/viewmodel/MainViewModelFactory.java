@@ -6,7 +6,7 @@ import com.pribetix.voicechanger.viewmodels.MainViewModel;
  * MainViewModel takes no dependencies, so this factory holds no state and one shared instance
  * suffices.
  */
-public final class MainViewModelFactory implements e.n.g_2<MainViewModel> {
+public final class MainViewModelFactory implements dagger.internal.Factory<MainViewModel> {
   public static MainViewModelFactory create() {
     return InstanceHolder.getInstance();
   }

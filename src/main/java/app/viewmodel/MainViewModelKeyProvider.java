@@ -4,13 +4,13 @@ package app.viewmodel;
  * Stateless and always yields MainViewModelModule's key, so one shared instance serves all
  * callers.
  */
-public final class MainViewModelKeyProvider implements e.n.g_2<String> {
+public final class MainViewModelKeyProvider implements dagger.internal.Factory<String> {
   public static MainViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provideClassName() {
-    return e.n.p_2.f(MainViewModelModule.ClassNameKey.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MainViewModelModule.ClassNameKey.provideKey());
   }
 
   @Override

@@ -7,10 +7,10 @@ import com.pribetix.voicechanger.viewmodels.MyAudioViewModel;
 /**
  * Builds a fresh MyAudioViewModel on every get(); nothing is cached in this factory.
  */
-public final class MyAudioViewModelFactory implements e.n.g_2<MyAudioViewModel> {
-  private final h.b.c_2<AudioRepository> repositoryProvider;
+public final class MyAudioViewModelFactory implements dagger.internal.Factory<MyAudioViewModel> {
+  private final javax.inject.Provider<AudioRepository> repositoryProvider;
 
-  public MyAudioViewModelFactory(h.b.c_2<AudioRepository> repositoryProvider) {
+  public MyAudioViewModelFactory(javax.inject.Provider<AudioRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MyAudioViewModelFactory implements e.n.g_2<MyAudioViewModel> 
     return newInstance(repositoryProvider.get());
   }
 
-  public static MyAudioViewModelFactory create(h.b.c_2<AudioRepository> repositoryProvider) {
+  public static MyAudioViewModelFactory create(javax.inject.Provider<AudioRepository> repositoryProvider) {
     return new MyAudioViewModelFactory(repositoryProvider);
   }
 

@@ -4,13 +4,13 @@ package app.viewmodel;
  * Stateless and always yields MyAudioViewModelModule's key, so one shared instance serves all
  * callers.
  */
-public final class MyAudioViewModelKeyProvider implements e.n.g_2<String> {
+public final class MyAudioViewModelKeyProvider implements dagger.internal.Factory<String> {
   public static MyAudioViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provideClassName() {
-    return e.n.p_2.f(MyAudioViewModelModule.ClassNameKey.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(MyAudioViewModelModule.ClassNameKey.provideKey());
   }
 
   @Override

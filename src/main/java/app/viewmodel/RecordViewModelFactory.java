@@ -7,10 +7,10 @@ import com.pribetix.voicechanger.viewmodels.RecordViewModel;
 /**
  * Builds a fresh RecordViewModel on every get(); nothing is cached in this factory.
  */
-public final class RecordViewModelFactory implements e.n.g_2<RecordViewModel> {
-  private final h.b.c_2<AudioRepository> repositoryProvider;
+public final class RecordViewModelFactory implements dagger.internal.Factory<RecordViewModel> {
+  private final javax.inject.Provider<AudioRepository> repositoryProvider;
 
-  public RecordViewModelFactory(h.b.c_2<AudioRepository> repositoryProvider) {
+  public RecordViewModelFactory(javax.inject.Provider<AudioRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RecordViewModelFactory implements e.n.g_2<RecordViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static RecordViewModelFactory create(h.b.c_2<AudioRepository> repositoryProvider) {
+  public static RecordViewModelFactory create(javax.inject.Provider<AudioRepository> repositoryProvider) {
     return new RecordViewModelFactory(repositoryProvider);
   }
 

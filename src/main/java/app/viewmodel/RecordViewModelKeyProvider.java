@@ -4,13 +4,13 @@ package app.viewmodel;
  * Stateless and always yields RecordViewModelModule's key, so one shared instance serves all
  * callers.
  */
-public final class RecordViewModelKeyProvider implements e.n.g_2<String> {
+public final class RecordViewModelKeyProvider implements dagger.internal.Factory<String> {
   public static RecordViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provideClassName() {
-    return e.n.p_2.f(RecordViewModelModule.ClassNameKey.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(RecordViewModelModule.ClassNameKey.provideKey());
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import b.u.k0;
+import androidx.lifecycle.ViewModel;
 
 import com.pribetix.voicechanger.viewmodels.RecordViewModel;
 
-@e.m.g.a(
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = RecordViewModel.class
 )
 public final class RecordViewModelModule {
@@ -14,29 +14,29 @@ public final class RecordViewModelModule {
   private RecordViewModelModule() {
   }
 
-  @e.h_2
-  @e.m.e_2(e.m.f.g.g_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class Binding {
     /**
      * This key string must match provideKey() below and RecordViewModel's fully qualified class
      * name exactly.
      */
-    @e.a
-    @e.p.d_2
-    @e.p.h_2("com.pribetix.voicechanger.viewmodels.RecordViewModel")
-    @e.m.f.h.c.f_2
-    public abstract k0 bind(RecordViewModel viewModel);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.pribetix.voicechanger.viewmodels.RecordViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bind(RecordViewModel viewModel);
   }
 
-  @e.h_2
-  @e.m.e_2(e.m.f.g.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ClassNameKey {
     private ClassNameKey() {
     }
 
-    @e.i_2
-    @e.p.e_2
-    @e.m.f.h.c.f_2.a
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.pribetix.voicechanger.viewmodels.RecordViewModel";
     }

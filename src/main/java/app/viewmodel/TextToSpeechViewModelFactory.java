@@ -6,7 +6,7 @@ import com.pribetix.voicechanger.viewmodels.TextToSpeechViewModel;
  * TextToSpeechViewModel takes no dependencies, so this factory holds no state and one shared
  * instance serves everyone.
  */
-public final class TextToSpeechViewModelFactory implements e.n.g_2<TextToSpeechViewModel> {
+public final class TextToSpeechViewModelFactory implements dagger.internal.Factory<TextToSpeechViewModel> {
   public static TextToSpeechViewModelFactory create() {
     return InstanceHolder.getInstance();
   }

@@ -3,13 +3,13 @@ package app.viewmodel;
 /**
  * Holds no state, so the one shared instance from InstanceHolder serves every caller.
  */
-public final class TimeFormatter implements e.n.g_2<String> {
+public final class TimeFormatter implements dagger.internal.Factory<String> {
   public static TimeFormatter create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provideClassName() {
-    return e.n.p_2.f(EffectViewModelBinding.EffectViewModelKey.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(EffectViewModelBinding.EffectViewModelKey.getClassName());
   }
 
   @Override

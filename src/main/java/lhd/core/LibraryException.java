@@ -1,6 +1,6 @@
 package lhd.core;
 
-import b.b.p0;
+import androidx.annotation.RequiresApi;
 
 /**
  * Checked exception: callers must catch or declare it. Each constructor passes its arguments
@@ -23,7 +23,7 @@ public class LibraryException extends Exception {
 		super(cause);
 	}
 
-	@p0(api=24)
+	@RequiresApi(api=24)
 	public LibraryException(String message, Throwable cause, boolean enableSuppression, boolean writableStackTrace){
 		super(message, cause, enableSuppression, writableStackTrace);
 	}

@@ -4,14 +4,14 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Log;
 
-import i.c3.w.k0;
-import i.h0;
-import n.b.a.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@h0(bv={1,0,3}, d1={"\u0000:\n\u0002\u0018\u0002\n\u0002\u0010\u0004\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u000b\n\u0002\b\n\u001a1\u0010\u0007\u001a\u00020\u0006*\u00020\u00002\u0006\u0010\u0002\u001a\u00020\u00012\u0006\u0010\u0003\u001a\u00020\u00012\u0006\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u0001¢\u0006\u0004\b\u0007\u0010\b\u001a1\u0010\n\u001a\u00020\u0006*\u00020\t2\u0006\u0010\u0002\u001a\u00020\u00012\u0006\u0010\u0003\u001a\u00020\u00012\u0006\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u0001¢\u0006\u0004\b\n\u0010\u000b\u001a1\u0010\u0010\u001a\u00020\u0006*\u00020\u00002\u0006\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00012\u0006\u0010\u000e\u001a\u00020\u00012\u0006\u0010\u000f\u001a\u00020\u0001¢\u0006\u0004\b\u0010\u0010\b\u001a!\u0010\u0011\u001a\u00020\u0006*\u00020\u00002\u0006\u0010\f\u001a\u00020\u00012\u0006\u0010\u000e\u001a\u00020\u0001¢\u0006\u0004\b\u0011\u0010\u0012\u001a1\u0010\u0013\u001a\u00020\u0006*\u00020\t2\u0006\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00012\u0006\u0010\u000e\u001a\u00020\u00012\u0006\u0010\u000f\u001a\u00020\u0001¢\u0006\u0004\b\u0013\u0010\u000b\u001a\u0015\u0010\u0016\u001a\u00020\u00062\u0006\u0010\u0015\u001a\u00020\u0014¢\u0006\u0004\b\u0016\u0010\u0017\u001a\u0019\u0010\u0018\u001a\u00020\u0006*\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0014¢\u0006\u0004\b\u0018\u0010\u0019\u001a\u0011\u0010\u001b\u001a\u00020\u001a*\u00020\u001a¢\u0006\u0004\b\u001b\u0010\u001c\u001a\u0011\u0010\u0005\u001a\u00020\u001d*\u00020\u001d¢\u0006\u0004\b\u0005\u0010\u001e\"\"\u0010$\u001a\u00020\u001f8\u0006@\u0006X\u0086\u000e¢\u0006\u0012\n\u0004\b\u001b\u0010 \u001a\u0004\b!\u0010\"\"\u0004\b\u0002\u0010#\"\u001c\u0010(\u001a\u00020\u00148\u0006@\u0006X\u0086D¢\u0006\f\n\u0004\b\u0005\u0010%\u001a\u0004\b&\u0010'¨\u0006)"}, d2={"Landroid/graphics/RectF;", "", "l", "t", "r", "b", "Li/k2;", "h", "(Landroid/graphics/RectF;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)V", "Landroid/graphics/Rect;", "g", "(Landroid/graphics/Rect;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)V", "cX", "cY", "sizeX", "sizeY", "j", "k", "(Landroid/graphics/RectF;Ljava/lang/Number;Ljava/lang/Number;)V", "i", "", "message", "c", "(Ljava/lang/String;)V", "d", "(Ljava/lang/String;Ljava/lang/String;)V", "", "a", "(F)F", "", "(I)I", "", "Z", "f", "()Z", "(Z)V", "isLogEnable", "Ljava/lang/String;", "e", "()Ljava/lang/String;", "TAG_LOG", "sccv_release"}, k=2, mv={1,4,0})
+@Metadata(bv={1,0,3}, d1={"\u0000:\n\u0002\u0018\u0002\n\u0002\u0010\u0004\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u000b\n\u0002\b\n\u001a1\u0010\u0007\u001a\u00020\u0006*\u00020\u00002\u0006\u0010\u0002\u001a\u00020\u00012\u0006\u0010\u0003\u001a\u00020\u00012\u0006\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u0001¢\u0006\u0004\b\u0007\u0010\b\u001a1\u0010\n\u001a\u00020\u0006*\u00020\t2\u0006\u0010\u0002\u001a\u00020\u00012\u0006\u0010\u0003\u001a\u00020\u00012\u0006\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u0001¢\u0006\u0004\b\n\u0010\u000b\u001a1\u0010\u0010\u001a\u00020\u0006*\u00020\u00002\u0006\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00012\u0006\u0010\u000e\u001a\u00020\u00012\u0006\u0010\u000f\u001a\u00020\u0001¢\u0006\u0004\b\u0010\u0010\b\u001a!\u0010\u0011\u001a\u00020\u0006*\u00020\u00002\u0006\u0010\f\u001a\u00020\u00012\u0006\u0010\u000e\u001a\u00020\u0001¢\u0006\u0004\b\u0011\u0010\u0012\u001a1\u0010\u0013\u001a\u00020\u0006*\u00020\t2\u0006\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00012\u0006\u0010\u000e\u001a\u00020\u00012\u0006\u0010\u000f\u001a\u00020\u0001¢\u0006\u0004\b\u0013\u0010\u000b\u001a\u0015\u0010\u0016\u001a\u00020\u00062\u0006\u0010\u0015\u001a\u00020\u0014¢\u0006\u0004\b\u0016\u0010\u0017\u001a\u0019\u0010\u0018\u001a\u00020\u0006*\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0014¢\u0006\u0004\b\u0018\u0010\u0019\u001a\u0011\u0010\u001b\u001a\u00020\u001a*\u00020\u001a¢\u0006\u0004\b\u001b\u0010\u001c\u001a\u0011\u0010\u0005\u001a\u00020\u001d*\u00020\u001d¢\u0006\u0004\b\u0005\u0010\u001e\"\"\u0010$\u001a\u00020\u001f8\u0006@\u0006X\u0086\u000e¢\u0006\u0012\n\u0004\b\u001b\u0010 \u001a\u0004\b!\u0010\"\"\u0004\b\u0002\u0010#\"\u001c\u0010(\u001a\u00020\u00148\u0006@\u0006X\u0086D¢\u0006\f\n\u0004\b\u0005\u0010%\u001a\u0004\b&\u0010'¨\u0006)"}, d2={"Landroid/graphics/RectF;", "", "l", "t", "r", "b", "Li/k2;", "h", "(Landroid/graphics/RectF;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)V", "Landroid/graphics/Rect;", "g", "(Landroid/graphics/Rect;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)V", "cX", "cY", "sizeX", "sizeY", "j", "k", "(Landroid/graphics/RectF;Ljava/lang/Number;Ljava/lang/Number;)V", "i", "", "message", "c", "(Ljava/lang/String;)V", "d", "(Ljava/lang/String;Ljava/lang/String;)V", "", "a", "(F)F", "", "(I)I", "", "Z", "f", "()Z", "(Z)V", "isLogEnable", "Ljava/lang/String;", "e", "()Ljava/lang/String;", "TAG_LOG", "sccv_release"}, k=2, mv={1,4,0})
 public final class ShapeCardUtilsKt{
     //需要采集log的tag
-    @d_2
+    @NotNull
     private static final String TAG="APP_LOG";
     private static boolean logEnabled=true;
 
@@ -22,12 +22,12 @@ public final class ShapeCardUtilsKt{
         return Math.abs(n);
     }
     //logs the message under the default tag
-    public static final void eLog(@d_2 final String message){
-        k0.q(message, "message");
+    public static final void eLog(@NotNull final String message){
+        Intrinsics.checkParameterIsNotNull(message, "message");
         eLog(getTAG(), message);
     }
 
-    @n.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String getTAG(){
         return TAG;
     }
@@ -37,38 +37,38 @@ public final class ShapeCardUtilsKt{
     }
 
     //logs at error level when logging is enabled
-    public static final void eLog(@d_2 final String tag, @d_2 final String message){
-        k0.q(tag, "$this$eLog");
-        k0.q(message, "message");
+    public static final void eLog(@NotNull final String tag, @NotNull final String message){
+        Intrinsics.checkParameterIsNotNull(tag, "$this$eLog");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         if(isLogEnabled()){
             Log.e(tag, message);
         }
     }
 
-    public static final void set(@d_2 final Rect rect, @d_2 final Number l, @d_2 final Number t, @d_2 final Number r, @d_2 final Number b){
-        k0.q(rect, "$this$set");
-        k0.q(l, "l");
-        k0.q(t, "t");
-        k0.q(r, "r");
-        k0.q(b, "b");
+    public static final void set(@NotNull final Rect rect, @NotNull final Number l, @NotNull final Number t, @NotNull final Number r, @NotNull final Number b){
+        Intrinsics.checkParameterIsNotNull(rect, "$this$set");
+        Intrinsics.checkParameterIsNotNull(l, "l");
+        Intrinsics.checkParameterIsNotNull(t, "t");
+        Intrinsics.checkParameterIsNotNull(r, "r");
+        Intrinsics.checkParameterIsNotNull(b, "b");
         rect.set(l.intValue(), t.intValue(), r.intValue(), b.intValue());
     }
 
-    public static final void set(@d_2 final RectF rectF, @d_2 final Number l, @d_2 final Number t, @d_2 final Number r, @d_2 final Number b){
-        k0.q(rectF, "$this$set");
-        k0.q(l, "l");
-        k0.q(t, "t");
-        k0.q(r, "r");
-        k0.q(b, "b");
+    public static final void set(@NotNull final RectF rectF, @NotNull final Number l, @NotNull final Number t, @NotNull final Number r, @NotNull final Number b){
+        Intrinsics.checkParameterIsNotNull(rectF, "$this$set");
+        Intrinsics.checkParameterIsNotNull(l, "l");
+        Intrinsics.checkParameterIsNotNull(t, "t");
+        Intrinsics.checkParameterIsNotNull(r, "r");
+        Intrinsics.checkParameterIsNotNull(b, "b");
         rectF.set(l.floatValue(), t.floatValue(), r.floatValue(), b.floatValue());
     }
 
-    public static final void setCenter(@d_2 final Rect rect, @d_2 final Number cX, @d_2 final Number cY, @d_2 final Number sizeX, @d_2 final Number sizeY){
-        k0.q(rect, "$this$setCenter");
-        k0.q(cX, "cX");
-        k0.q(cY, "cY");
-        k0.q(sizeX, "sizeX");
-        k0.q(sizeY, "sizeY");
+    public static final void setCenter(@NotNull final Rect rect, @NotNull final Number cX, @NotNull final Number cY, @NotNull final Number sizeX, @NotNull final Number sizeY){
+        Intrinsics.checkParameterIsNotNull(rect, "$this$setCenter");
+        Intrinsics.checkParameterIsNotNull(cX, "cX");
+        Intrinsics.checkParameterIsNotNull(cY, "cY");
+        Intrinsics.checkParameterIsNotNull(sizeX, "sizeX");
+        Intrinsics.checkParameterIsNotNull(sizeY, "sizeY");
         final int centerX=cX.intValue();
         final int centerY=cY.intValue();
         final int width=sizeX.intValue();
@@ -76,12 +76,12 @@ public final class ShapeCardUtilsKt{
         set(rect, centerX-width / 2.0f, centerY-height / 2, centerX+width / 2, centerY+height / 2);
     }
 
-    public static final void setCenter(@d_2 final RectF rectF, @d_2 final Number cX, @d_2 final Number cY, @d_2 final Number sizeX, @d_2 final Number sizeY){
-        k0.q(rectF, "$this$setCenter");
-        k0.q(cX, "cX");
-        k0.q(cY, "cY");
-        k0.q(sizeX, "sizeX");
-        k0.q(sizeY, "sizeY");
+    public static final void setCenter(@NotNull final RectF rectF, @NotNull final Number cX, @NotNull final Number cY, @NotNull final Number sizeX, @NotNull final Number sizeY){
+        Intrinsics.checkParameterIsNotNull(rectF, "$this$setCenter");
+        Intrinsics.checkParameterIsNotNull(cX, "cX");
+        Intrinsics.checkParameterIsNotNull(cY, "cY");
+        Intrinsics.checkParameterIsNotNull(sizeX, "sizeX");
+        Intrinsics.checkParameterIsNotNull(sizeY, "sizeY");
         final float centerX=cX.floatValue();
         final float centerY=cY.floatValue();
         final float width=sizeX.floatValue();
@@ -91,10 +91,10 @@ public final class ShapeCardUtilsKt{
         rectF.set(centerX-halfWidth, centerY-halfHeight, centerX+halfWidth, centerY+halfHeight);
     }
 
-    public static final void setCenterX(@d_2 final RectF rectF, @d_2 final Number cX, @d_2 final Number sizeX){
-        k0.q(rectF, "$this$setCenterX");
-        k0.q(cX, "cX");
-        k0.q(sizeX, "sizeX");
+    public static final void setCenterX(@NotNull final RectF rectF, @NotNull final Number cX, @NotNull final Number sizeX){
+        Intrinsics.checkParameterIsNotNull(rectF, "$this$setCenterX");
+        Intrinsics.checkParameterIsNotNull(cX, "cX");
+        Intrinsics.checkParameterIsNotNull(sizeX, "sizeX");
         final float centerX=cX.floatValue();
         final float halfWidth=sizeX.floatValue()/2.0f;
         rectF.set(centerX-halfWidth, rectF.top, centerX+halfWidth, rectF.bottom);

@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import i.c3.h_2;
-import i.c3.w.k0;
-import i.c3.w.w;
-import i.h0;
-import i.k2;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-@h0(bv = {1, 0, 3}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\u0018\u00002\u00020\u0001B'\b\u0007\u0012\u0006\u0010\f\u001a\u00020\u000b\u0012\n\b\u0002\u0010\u000e\u001a\u0004\u0018\u00010\r\u0012\b\b\u0002\u0010\u0010\u001a\u00020\u000f\u00a2\u0006\u0004\b\u0011\u0010\u0012R(\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u00028\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0004\u0010\u0005\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\u0013", d2 = {
+@Metadata(bv = {1, 0, 3}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\u0018\u00002\u00020\u0001B'\b\u0007\u0012\u0006\u0010\f\u001a\u00020\u000b\u0012\n\b\u0002\u0010\u000e\u001a\u0004\u0018\u00010\r\u0012\b\b\u0002\u0010\u0010\u001a\u00020\u000f\u00a2\u0006\u0004\b\u0011\u0010\u0012R(\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u00028\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0004\u0010\u0005\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\u0013", d2 = {
         "Ld/d/a/l/b/d;", "Landroidx/core/widget/NestedScrollView;", "Lkotlin/Function0;", "Li/k2;", "T", "Li/c3/v/a;",
         "getOnScrollToBottom", "()Li/c3/v/a;", "setOnScrollToBottom", "(Li/c3/v/a;)V", "onScrollToBottom",
         "Landroid/content/Context;", "context", "Landroid/util/AttributeSet;", "attrs", "", "defStyleAttr",
@@ -22,44 +22,44 @@ import java.util.HashMap;
         "baseme_release" }, k = 1, mv = {1, 4, 2})
 public final class ScrollToBottomView extends NestedScrollView {
     private HashMap _$_findViewCache;
-    @n.b.a.d_2
-    private i.c3.v.a<k2> onScrollToBottom = NoOpAction.instance;
+    @org.jetbrains.annotations.NotNull
+    private kotlin.jvm.functions.Function0<Unit> onScrollToBottom = NoOpAction.instance;
 
     // Default-arguments constructor: bit 2 of mask takes the default attrs, bit 4 the default defStyleAttr
-    public ScrollToBottomView(Context context, AttributeSet attrs, int defStyleAttr, int mask, w marker) {
+    public ScrollToBottomView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    @n.b.a.d_2
-    public final i.c3.v.a<k2> getOnScrollToBottom() {
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function0<Unit> getOnScrollToBottom() {
         return onScrollToBottom;
     }
 
-    public final void setOnScrollToBottom(@n.b.a.d_2 i.c3.v.a<k2> onScrollToBottom) {
+    public final void setOnScrollToBottom(@org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> onScrollToBottom) {
         this.onScrollToBottom = onScrollToBottom;
     }
 
-    @h_2
-    public ScrollToBottomView(@n.b.a.d_2 Context context) {
+    @JvmOverloads
+    public ScrollToBottomView(@org.jetbrains.annotations.NotNull Context context) {
         this(context, null, 0, 6, null);
     }
 
-    @h_2
-    public ScrollToBottomView(@n.b.a.d_2 Context context, @n.b.a.e_2 AttributeSet attrs) {
+    @JvmOverloads
+    public ScrollToBottomView(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
     }
 
-    @h_2
-    public ScrollToBottomView(@n.b.a.d_2 Context context, @n.b.a.e_2 AttributeSet attrs, int defStyleAttr) {
+    @JvmOverloads
+    public ScrollToBottomView(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public final void onScrollChange(@n.b.a.e_2 NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public final void onScrollChange(@org.jetbrains.annotations.Nullable NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 View lastChild = getChildAt(getChildCount() - 1);
-                k0.o(lastChild, "getChildAt(childCount - 1)");
+                Intrinsics.checkNotNullExpressionValue(lastChild, "getChildAt(childCount - 1)");
                 // The bottom of the last child meets the bottom of the visible area
                 if ((lastChild.getBottom() - (getHeight() + getScrollY())) == 0) {
-                    getOnScrollToBottom().l();
+                    getOnScrollToBottom().invoke();
                 }
             }
         });

@@ -5,19 +5,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import b.b.j0;
-import b.b.k0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // Swiping can be turned off with setAbleSwipe
-public class SwipeableViewPager extends b.l0.b.d_2 {
+public class SwipeableViewPager extends androidx.viewpager.widget.ViewPager {
 
     private boolean enabled = true;
 
-    public SwipeableViewPager(@j0 Context context) {
+    public SwipeableViewPager(@NonNull Context context) {
         super(context);
     }
 
-    public SwipeableViewPager(@j0 Context context, @k0 AttributeSet attrs) {
+    public SwipeableViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -2,13 +2,13 @@ package app.audio.list;
 
 import android.view.LayoutInflater;
 
-import i.c3.w.u0;
-import i.h0;
-import n.b.a.e_2;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
 
 /* synthetic */
-@h0(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 2})
-public final class InflaterPropertyRef extends u0 {
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 2})
+public final class InflaterPropertyRef extends MutablePropertyReference0Impl {
   // get and set both cast the stored receiver back to AudioListAdapter and go through its static
   // inflater accessors.
   public InflaterPropertyRef(AudioListAdapter receiver) {
@@ -16,13 +16,13 @@ public final class InflaterPropertyRef extends u0 {
   }
 
   @Override
-  @e_2
+  @Nullable
   public Object get() {
     return AudioListAdapter.getInflater((AudioListAdapter) this.n);
   }
 
   @Override
-  public void set(@e_2 Object value) {
+  public void set(@Nullable Object value) {
     AudioListAdapter.setInflater((AudioListAdapter) this.n, (LayoutInflater) value);
   }
 }

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a0.b.m_2;
-import b.b.j0;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.annotation.NonNull;
 
 import com.pribetix.voicechanger.R;
 import com.pribetix.voicechanger.utils.App;
 
-public class SwipeDeleteCallback extends m_2.f_2 {
+public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 
   public static final float FULL_ALPHA = 1.0f;
 
@@ -37,7 +37,7 @@ public class SwipeDeleteCallback extends m_2.f_2 {
     this.actions = actions;
     swipeChecker = swpChecker;
 
-    deleteIcon = b.j.e.d_2.i(App.contextHolder.getContext(), R.drawable.ic_remove_merge);
+    deleteIcon = androidx.core.content.ContextCompat.getDrawable(App.contextHolder.getContext(), R.drawable.ic_remove_merge);
     iconMargin = App.contextHolder.getContext().getResources().getDimension(R.dimen._20sdp);
     cornerRadius = App.contextHolder.getContext().getResources().getDimension(R.dimen._8sdp);
     rightPadding = App.contextHolder.getContext().getResources().getDimension(R.dimen._20sdp);
@@ -88,12 +88,12 @@ public class SwipeDeleteCallback extends m_2.f_2 {
   public int l(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
     // 3: drag up and down; 16: swipe towards the start
     if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-      return m_2.f_2.v(3, 0);
+      return ItemTouchHelper.Callback.v(3, 0);
     }
     if (swipeChecker.isSwipeable(viewHolder)) {
-      return m_2.f_2.v(3, 16);
+      return ItemTouchHelper.Callback.v(3, 16);
     } else {
-      return m_2.f_2.v(3, 0);
+      return ItemTouchHelper.Callback.v(3, 0);
     }
   }
 
@@ -142,7 +142,7 @@ public class SwipeDeleteCallback extends m_2.f_2 {
   }
 
   @Override
-  public void x(@j0 Canvas c, @j0 RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+  public void x(@NonNull Canvas c, @NonNull RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     View itemView = viewHolder.itemView;
 
     // During a swipe, only a leftward drag gets a light outline, and the default drawing is

@@ -9,26 +9,26 @@ import app.core.DateUtilsKt;
 import app.core.model.MediaStoreField;
 import app.core.model.MediaStoreItem;
 
-import b.b0.c1;
-import b.b0.e2;
-import b.b0.m1;
-import b.b0.w1;
+import androidx.room.ColumnInfo;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.room.Ignore;
 
-import i.c3.w.k0;
-import i.c3.w.w;
-import i.h0;
-import i.z2.r;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.Locale;
 
-import n.b.a.d_2;
-import n.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@m1(
+@Entity(
         tableName = "tbl_audio"
 )
-@h0(
+@Metadata(
         bv = {1, 0, 3},
         k = 1,
         d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\t\n\u0002\b\u000b\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000b\n\u0002\b&\b\u0087\b\u0018\0 .2\u00020\u0001:\u0001\nB/\u0012\b\b\u0002\u0010\u0014\u001a\u00020\u000e\u0012\b\b\u0002\u0010\u0015\u001a\u00020\u0002\u0012\b\b\u0002\u0010\u0016\u001a\u00020\u000e\u0012\b\b\u0002\u0010\u0017\u001a\u00020\u000e\u00a2\u0006\u0004\bA\u0010BB\u0011\b\u0017\u0012\u0006\u0010C\u001a\u00020\0\u00a2\u0006\u0004\bA\u0010DJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0005\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0006\u0010\u0004J\u000f\u0010\u0007\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0007\u0010\u0004J\u000f\u0010\b\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\b\u0010\u0004J\u000f\u0010\n\u001a\u00020\tH\u0017\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\f\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\f\u0010\u0004J\u000f\u0010\r\u001a\u00020\u0002H\u0017\u00a2\u0006\u0004\b\r\u0010\u0004J\u0010\u0010\u000f\u001a\u00020\u000eH\u00c6\u0003\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0010\u0010\u0011\u001a\u00020\u0002H\u00c6\u0003\u00a2\u0006\u0004\b\u0011\u0010\u0004J\u0010\u0010\u0012\u001a\u00020\u000eH\u00c6\u0003\u00a2\u0006\u0004\b\u0012\u0010\u0010J\u0010\u0010\u0013\u001a\u00020\u000eH\u00c6\u0003\u00a2\u0006\u0004\b\u0013\u0010\u0010J8\u0010\u0018\u001a\u00020\u00002\b\b\u0002\u0010\u0014\u001a\u00020\u000e2\b\b\u0002\u0010\u0015\u001a\u00020\u00022\b\b\u0002\u0010\u0016\u001a\u00020\u000e2\b\b\u0002\u0010\u0017\u001a\u00020\u000eH\u00c6\u0001\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u0010\u0010\u001b\u001a\u00020\u001aH\u00d6\u0001\u00a2\u0006\u0004\b\u001b\u0010\u001cJ\u001a\u0010 \u001a\u00020\u001f2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001dH\u00d6\u0003\u00a2\u0006\u0004\b \u0010!R\"\u0010'\u001a\u00020\u001a8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b\"\u0010#\u001a\u0004\b$\u0010\u001c\"\u0004\b%\u0010&R\"\u0010\u0015\u001a\u00020\u00028\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b(\u0010)\u001a\u0004\b(\u0010\u0004\"\u0004\b*\u0010+R\"\u0010\u0017\u001a\u00020\u000e8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b\u0007\u0010,\u001a\u0004\b-\u0010\u0010\"\u0004\b.\u0010/R\"\u0010\u0014\u001a\u00020\u000e8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b\u0005\u0010,\u001a\u0004\b\"\u0010\u0010\"\u0004\b0\u0010/R\"\u00104\u001a\u00020\u00028\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b1\u0010)\u001a\u0004\b2\u0010\u0004\"\u0004\b3\u0010+R\"\u00108\u001a\u00020\u001a8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b5\u0010#\u001a\u0004\b6\u0010\u001c\"\u0004\b7\u0010&R\"\u0010\u0016\u001a\u00020\u000e8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b6\u0010,\u001a\u0004\b5\u0010\u0010\"\u0004\b9\u0010/R\"\u0010<\u001a\u00020\u00028\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b\u0006\u0010)\u001a\u0004\b:\u0010\u0004\"\u0004\b;\u0010+R$\u0010@\u001a\u0004\u0018\u00010\t8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0012\n\u0004\b\u0003\u0010=\u001a\u0004\b1\u0010\u000b\"\u0004\b>\u0010?\u00a8\u0006E",
@@ -39,61 +39,61 @@ public final class AppAudio extends MediaStoreItem {
     public static final int SOURCE_DEVICE = -1;
     public static final int SOURCE_EFFECT = 0;
     public static final int SOURCE_RECORD = 1;
-    @d_2
-    public static final AppAudio.Companion Companion = new AppAudio.Companion((w)null);
-    @c1(
+    @NotNull
+    public static final AppAudio.Companion Companion = new AppAudio.Companion((DefaultConstructorMarker)null);
+    @ColumnInfo(
             name = "saved_effect_id"
     )
     private int savedEffectId;
     @MediaStoreField(
             getFieldName = "_id"
     )
-    @c1(
+    @ColumnInfo(
             name = "id"
     )
-    @e2
+    @PrimaryKey
     private long mediaId;
     @MediaStoreField(
             getFieldName = "_data"
     )
-    @c1(
+    @ColumnInfo(
             name = "path"
     )
-    @d_2
+    @NotNull
     private String path;
     @MediaStoreField(
             getFieldName = "duration"
     )
-    @c1(
+    @ColumnInfo(
             name = "duration"
     )
     private long duration;
     @MediaStoreField(
             getFieldName = "date_modified"
     )
-    @c1(
+    @ColumnInfo(
             name = "date"
     )
     private long date;
     @MediaStoreField(
             getFieldName = "artist"
     )
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     private String artist;
-    @c1(
+    @ColumnInfo(
             name = "created_source"
     )
     private int createdSource;
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     private String displayName;
-    @w1
-    @e_2
+    @Ignore
+    @Nullable
     private Uri fileUri;
 
     // Applies the default values for every argument whose bit is set in the mask.
-    public AppAudio(long id, String path, long duration, long date, int mask, w marker) {
+    public AppAudio(long id, String path, long duration, long date, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1L : id, (mask & 2) != 0 ? "" : path, (mask & 4) != 0 ? 0L : duration, (mask & 8) == 0 ? date : 0L);
     }
 
@@ -113,13 +113,13 @@ public final class AppAudio extends MediaStoreItem {
         this.mediaId = mediaId;
     }
 
-    @d_2
+    @NotNull
     public final String getPath() {
         return this.path;
     }
 
-    public final void setPath(@d_2 String path) {
-        k0.p(path, "<set-?>");
+    public final void setPath(@NotNull String path) {
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 
@@ -139,13 +139,13 @@ public final class AppAudio extends MediaStoreItem {
         this.date = date;
     }
 
-    @d_2
+    @NotNull
     public final String getArtist() {
         return this.artist;
     }
 
-    public final void setArtist(@d_2 String artist) {
-        k0.p(artist, "<set-?>");
+    public final void setArtist(@NotNull String artist) {
+        Intrinsics.checkNotNullParameter(artist, "<set-?>");
         this.artist = artist;
     }
 
@@ -157,85 +157,85 @@ public final class AppAudio extends MediaStoreItem {
         this.createdSource = createdSource;
     }
 
-    @d_2
+    @NotNull
     public final String getDisplayName() {
         return this.displayName;
     }
 
-    public final void setDisplayName(@d_2 String displayName) {
-        k0.p(displayName, "<set-?>");
+    public final void setDisplayName(@NotNull String displayName) {
+        Intrinsics.checkNotNullParameter(displayName, "<set-?>");
         this.displayName = displayName;
     }
 
-    @e_2
+    @Nullable
     public final Uri getFileUri() {
         return this.fileUri;
     }
 
-    public final void setFileUri(@e_2 Uri fileUri) {
+    public final void setFileUri(@Nullable Uri fileUri) {
         this.fileUri = fileUri;
     }
 
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public final String getFileName() {
         String name = (new File(this.path)).getName();
-        k0.o(name, "File(path).name");
+        Intrinsics.checkNotNullExpressionValue(name, "File(path).name");
         return name;
     }
 
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public final String getTitle() {
         return this.displayName.length() == 0 ? this.getNameWithoutExtension() : this.displayName;
     }
 
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public final String getDurationFormatted() {
         return AudioFileUtils.Companion.formatDuration(this.duration, false, false);
     }
 
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public final String getDurationLongFormat() {
         return AudioFileUtils.Companion.formatDuration(this.duration, true, false);
     }
 
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public final String getFormattedDate() {
         long date = this.date;
         Locale locale = Locale.ENGLISH;
-        k0.o(locale, "Locale.ENGLISH");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.ENGLISH");
         return DateUtilsKt.formatDate(date, "dd/MM/yyyy hh:mm a", locale, false, 4, (Object)null) + " | " + (new File(this.path)).length() / 1024L + "kb";
     }
 
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public final String getNameWithoutExtension() {
-        return r.a0(new File(this.path));
+        return FilesKt.getNameWithoutExtension(new File(this.path));
     }
 
     @Override
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public Uri getContentUri() {
         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-        k0.o(uri, "MediaStore.Audio.Media.EXTERNAL_CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri, "MediaStore.Audio.Media.EXTERNAL_CONTENT_URI");
         return uri;
     }
 
     @Override
-    @w1
-    @d_2
+    @Ignore
+    @NotNull
     public String toString() {
         return "AppAudio(id=" + this.mediaId + ", path='" + this.path + "', duration=" + this.duration + ", date=" + this.date + ", fileUri=" + this.fileUri + ", artist='" + this.artist + "')";
     }
 
-    public AppAudio(long id, @d_2 String path, long duration, long date) {
+    public AppAudio(long id, @NotNull String path, long duration, long date) {
         super();
-        k0.p(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.mediaId = id;
         this.path = path;
         this.duration = duration;
@@ -245,10 +245,10 @@ public final class AppAudio extends MediaStoreItem {
         this.displayName = this.getNameWithoutExtension();
     }
 
-    @w1
-    public AppAudio(@d_2 AppAudio audio) {
+    @Ignore
+    public AppAudio(@NotNull AppAudio audio) {
         this(audio.mediaId, audio.path, audio.duration, audio.date);
-        k0.p(audio, "audio");
+        Intrinsics.checkNotNullParameter(audio, "audio");
         this.fileUri = audio.fileUri;
         this.createdSource = audio.createdSource;
     }
@@ -257,7 +257,7 @@ public final class AppAudio extends MediaStoreItem {
         return this.mediaId;
     }
 
-    @d_2
+    @NotNull
     public final String component2() {
         return this.path;
     }
@@ -270,9 +270,9 @@ public final class AppAudio extends MediaStoreItem {
         return this.date;
     }
 
-    @d_2
-    public final AppAudio copy(long id, @d_2 String path, long duration, long date) {
-        k0.p(path, "path");
+    @NotNull
+    public final AppAudio copy(long id, @NotNull String path, long duration, long date) {
+        Intrinsics.checkNotNullParameter(path, "path");
         return new AppAudio(id, path, duration, date);
     }
 
@@ -305,11 +305,11 @@ public final class AppAudio extends MediaStoreItem {
     }
 
     @Override
-    public boolean equals(@e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof AppAudio) {
                 AppAudio audio = (AppAudio)other;
-                if (this.mediaId == audio.mediaId && k0.g(this.path, audio.path) && this.duration == audio.duration && this.date == audio.date) {
+                if (this.mediaId == audio.mediaId && Intrinsics.areEqual(this.path, audio.path) && this.duration == audio.duration && this.date == audio.date) {
                     return true;
                 }
             }
@@ -321,10 +321,10 @@ public final class AppAudio extends MediaStoreItem {
     }
 
     public AppAudio() {
-        this(0L, (String)null, 0L, 0L, 15, (w)null);
+        this(0L, (String)null, 0L, 0L, 15, (DefaultConstructorMarker)null);
     }
 
-    @h0(
+    @Metadata(
             bv = {1, 0, 3},
             k = 1,
             d1 = "\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0010\b\n\u0002\b\u0007\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0007\u0010\bR\u0016\u0010\u0003\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0005\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0005\u0010\u0004R\u0016\u0010\u0006\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0006\u0010\u0004\u00a8\u0006\t",
@@ -336,7 +336,7 @@ public final class AppAudio extends MediaStoreItem {
         }
 
         // Constructor taking the default-argument marker.
-        public Companion(w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,14 +2,14 @@ package app.navigation.edit;
 
 import com.pribetix.voicechanger.ui.edit.EditFragment;
 
-@e.m.e_2(e.m.f.g.d_2.class)
-@e.m.g.a(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = EditFragment.class
 )
-@e.m.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EditFragmentComponent {
    /**
-    * EditFragmentBase.inject casts g() to this type before calling inject.
+    * EditFragmentBase.inject casts generatedComponent() to this type before calling injectEditFragment.
     */
-   void inject(EditFragment editFragment);
+   void injectEditFragment(EditFragment editFragment);
 }

@@ -2,14 +2,14 @@ package app.navigation.edit;
 
 import com.pribetix.voicechanger.ui.edit.EffectFragment;
 
-@e.m.e_2(e.m.f.g.d_2.class)
-@e.m.g.a(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = EffectFragment.class
 )
-@e.m.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EffectFragmentComponent {
    /**
-    * EffectFragmentBase.inject casts g() to this type before calling inject.
+    * EffectFragmentBase.inject casts generatedComponent() to this type before calling injectEffectFragment.
     */
-   void inject(EffectFragment effectFragment);
+   void injectEffectFragment(EffectFragment effectFragment);
 }

@@ -1,7 +1,7 @@
 package app.navigation.edit;
 
-import b.b.j0;
-import b.y.d0;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 import com.pribetix.voicechanger.R;
 
@@ -9,9 +9,9 @@ public class EffectFragmentDirections {
    private EffectFragmentDirections() {
    }
 
-   @j0
-   public static d0 toEditFragment() {
+   @NonNull
+   public static NavDirections toEditFragment() {
       // Each call builds a new action from this action id alone.
-      return new b.y.a(R.id.action_effectFragment_to_editFragment);
+      return new androidx.navigation.ActionOnlyNavDirections(R.id.action_effectFragment_to_editFragment);
    }
 }

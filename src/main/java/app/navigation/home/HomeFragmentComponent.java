@@ -2,17 +2,17 @@ package app.navigation.home;
 
 import com.pribetix.voicechanger.ui.home.HomeFragment;
 
-import e.m.e_2;
-import e.m.f.g.d_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(d_2.class)
-@e.m.g.a(
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HomeFragment.class
 )
-@e.m.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface HomeFragmentComponent {
    /**
-    * HomeFragmentBase.inject casts g() to this type before calling inject.
+    * HomeFragmentBase.inject casts generatedComponent() to this type before calling injectHomeFragment.
     */
-   void inject(HomeFragment homeFragment);
+   void injectHomeFragment(HomeFragment homeFragment);
 }

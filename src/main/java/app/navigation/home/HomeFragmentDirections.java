@@ -1,7 +1,7 @@
 package app.navigation.home;
 
-import b.b.j0;
-import b.y.d0;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 import com.pribetix.voicechanger.R;
 
@@ -12,23 +12,23 @@ public class HomeFragmentDirections {
    /**
     * Each method returns a new action that holds only one action id, with no arguments attached.
     */
-   @j0
-   public static d0 toMyAudioFragment() {
-      return new b.y.a(R.id.action_homeFragment_to_myAudioFragment);
+   @NonNull
+   public static NavDirections toMyAudioFragment() {
+      return new androidx.navigation.ActionOnlyNavDirections(R.id.action_homeFragment_to_myAudioFragment);
    }
 
-   @j0
-   public static d0 toTextToSpeechFragment() {
-      return new b.y.a(R.id.action_homeFragment_to_textToSpeechFragment);
+   @NonNull
+   public static NavDirections toTextToSpeechFragment() {
+      return new androidx.navigation.ActionOnlyNavDirections(R.id.action_homeFragment_to_textToSpeechFragment);
    }
 
-   @j0
-   public static d0 toImportAudioFragment() {
-      return new b.y.a(R.id.action_homeFragment_to_importAudioFragment);
+   @NonNull
+   public static NavDirections toImportAudioFragment() {
+      return new androidx.navigation.ActionOnlyNavDirections(R.id.action_homeFragment_to_importAudioFragment);
    }
 
-   @j0
-   public static d0 toEffectFragment() {
-      return new b.y.a(R.id.action_homeFragment_to_effectFragment);
+   @NonNull
+   public static NavDirections toEffectFragment() {
+      return new androidx.navigation.ActionOnlyNavDirections(R.id.action_homeFragment_to_effectFragment);
    }
 }

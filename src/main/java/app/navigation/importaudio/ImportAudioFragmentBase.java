@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.g0;
-import b.u.n0;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pribetix.voicechanger.ui.import_audio.ImportAudioFragment;
 
 import app.navigation.base.DataBindingMainActivity;
 
-import e.m.f.h.d.g_2;
-import e.m.i.d_2;
-import e.m.i.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extends DataBindingMainActivity<BD> implements d_2 {
+public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extends DataBindingMainActivity<BD> implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked read in O() sees a fully built instance.
+   * Volatile so the unlocked read in componentManager() sees a fully built instance.
    */
-  private volatile g_2 componentManagerCache;
+  private volatile FragmentComponentManager componentManagerCache;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,16 +34,16 @@ public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extend
   // Wraps the attach context once and injects the fragment on first attach.
   private void injectIfNeeded() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = g_2.b(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
 
   /**
-   * Goes through O(), so the first call creates the cached value.
+   * Goes through componentManager(), so the first call creates the cached value.
    */
-  @Override public final Object g() {
-    return O().g();
+  @Override public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -53,12 +53,12 @@ public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extend
   }
 
   @Override
-  public n0.b_2 getDefaultViewModelProviderFactory() {
-    return e.m.f.h.c.c_2.b(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  @b.b.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     injectIfNeeded();
@@ -67,11 +67,11 @@ public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extend
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(g_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final g_2 O() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: createComponentManager runs at most once per instance.
     if (componentManagerCache == null) {
       synchronized (componentManagerLock) {
@@ -83,27 +83,27 @@ public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extend
     return componentManagerCache;
   }
 
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
     if (!injected) {
       // Set before injecting, so a repeated or re-entrant call injects only once.
       injected = true;
-      ((ImportAudioFragmentComponent) g()).inject((ImportAudioFragment) e.m.i.g_2.a(this));
+      ((ImportAudioFragmentComponent) generatedComponent()).injectImportAudioFragment((ImportAudioFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @g0
-  @b.b.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before injectIfNeeded; null here means this is the first attach.
     ContextWrapper wrapper = contextWrapper;
     // A re-attach must come from the same activity as the first attach.
-    f_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     injectIfNeeded();

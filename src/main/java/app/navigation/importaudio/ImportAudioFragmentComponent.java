@@ -2,17 +2,17 @@ package app.navigation.importaudio;
 
 import com.pribetix.voicechanger.ui.import_audio.ImportAudioFragment;
 
-import e.m.e_2;
-import e.m.f.g.d_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(d_2.class)
-@e.m.g.a(
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ImportAudioFragment.class
 )
-@e.m.i.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ImportAudioFragmentComponent {
    /**
-    * ImportAudioFragmentBase.inject casts g() to this type before calling inject.
+    * ImportAudioFragmentBase.inject casts generatedComponent() to this type before calling injectImportAudioFragment.
     */
-   void inject(ImportAudioFragment importAudioFragment);
+   void injectImportAudioFragment(ImportAudioFragment importAudioFragment);
 }

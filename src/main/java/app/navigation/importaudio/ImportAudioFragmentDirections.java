@@ -1,7 +1,7 @@
 package app.navigation.importaudio;
 
-import b.b.j0;
-import b.y.d0;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 import com.pribetix.voicechanger.R;
 
@@ -9,9 +9,9 @@ public class ImportAudioFragmentDirections {
    private ImportAudioFragmentDirections() {
    }
 
-   @j0
-   public static d0 toEffectFragment() {
+   @NonNull
+   public static NavDirections toEffectFragment() {
       // Each call builds a new action from this action id alone.
-      return new b.y.a(R.id.action_importAudioFragment_to_effectFragment);
+      return new androidx.navigation.ActionOnlyNavDirections(R.id.action_importAudioFragment_to_effectFragment);
    }
 }

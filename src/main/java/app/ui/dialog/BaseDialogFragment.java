@@ -25,11 +25,11 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.R;
 
-import b.b.j0;
-import b.b.k0;
-import b.r.b.b0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
 
-public abstract class BaseDialogFragment extends b.r.b.d_2 {
+public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFragment {
 
 
     private Handler handler;
@@ -85,7 +85,7 @@ public abstract class BaseDialogFragment extends b.r.b.d_2 {
         }
     }
 
-    public void startAnimation2(@b.b.a int animId) {
+    public void startAnimation2(@androidx.annotation.AnimRes int animId) {
         getContentView().startAnimation(AnimationUtils.loadAnimation(context, animId));
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseDialogFragment extends b.r.b.d_2 {
     }
 
     @Override
-    public void onActivityCreated(@k0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         getDialog();
     }
@@ -124,11 +124,11 @@ public abstract class BaseDialogFragment extends b.r.b.d_2 {
     }
 
     @Override
-    public void onCreate(@k0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @j0
+    @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ViewGroup contentView = new RelativeLayout(getActivity());
@@ -215,7 +215,7 @@ public abstract class BaseDialogFragment extends b.r.b.d_2 {
         super.onDestroy();
     }
 
-    public void onDismiss(@j0 DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         // The timer exists only when show(FragmentManager, String) ran with a positive delay, so
         // both checks must hold before cancelling it; dismissal by any route then stops a later
         // auto-dismiss.
@@ -245,7 +245,7 @@ public abstract class BaseDialogFragment extends b.r.b.d_2 {
         }
     }
 
-    public void onViewCreated(View view, @k0 Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
         animateContent();
@@ -253,7 +253,7 @@ public abstract class BaseDialogFragment extends b.r.b.d_2 {
 
 
     public void show(FragmentManager manager, String tag) {
-        b0 ft = manager.r();
+        FragmentTransaction ft = manager.r();
         Fragment prev = manager.q0(tag);
         if (prev != null) {
             ft.B(prev);
@@ -294,7 +294,7 @@ public abstract class BaseDialogFragment extends b.r.b.d_2 {
      * This path never starts the auto-dismiss timer, even with a positive delay.
      */
     public void showAllowingStateLoss(FragmentManager manager, String tag) {
-        b0 ft = manager.r();
+        FragmentTransaction ft = manager.r();
         Fragment prev = manager.q0(tag);
         if (prev != null) {
             ft.B(prev);

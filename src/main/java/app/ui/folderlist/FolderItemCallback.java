@@ -3,14 +3,14 @@ package app.ui.folderlist;
 import app.ui.adapter.callback.ItemCallback;
 import app.media.audio.AppFolderAudio;
 
-import i.h0;
+import kotlin.Metadata;
 
-import n.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-@h0(bv = {1, 0, 3}, d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H&\u00a2\u0006\u0004\b\u0007\u0010\b\u00a8\u0006\t", d2 = {"Ld/b/a/e/c/c/b;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H&\u00a2\u0006\u0004\b\u0007\u0010\b\u00a8\u0006\t", d2 = {"Ld/b/a/e/c/c/b;",
         "Ld/d/a/d/g/e;", "Ld/b/a/i/c;", "appFolderAudio", "", "itemPosition", "Li/k2;", "K", "(Ld/b/a/i/c;I)V",
         "app_release"}, k = 1, mv = {1, 4, 2})
 public interface FolderItemCallback extends ItemCallback {
 
-    void bindFolder(@d_2 AppFolderAudio appFolderAudio, int adapterPosition);
+    void bindFolder(@NotNull AppFolderAudio appFolderAudio, int adapterPosition);
 }

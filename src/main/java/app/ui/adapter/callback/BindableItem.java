@@ -2,7 +2,7 @@ package app.ui.adapter.callback;
 
 import app.ui.adapter.holder.BindableViewHolder;
 
-import b.b.y;
+import androidx.annotation.IdRes;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public abstract interface BindableItem
 
 	public abstract void onSelectionChanged(final @NotNull BindableViewHolder holder, final int adapterPosition, final boolean selected);
 
-	public abstract @y int resourceId();
+	public abstract @IdRes int resourceId();
 
 	public abstract void onItemClick(final @NotNull BindableViewHolder holder, final int adapterPosition);
 
@@ -40,7 +40,7 @@ public abstract interface BindableItem
 			return true;
 		}
 
-		public static @y int resourceId(final @NotNull BindableItem handler) {
+		public static @IdRes int resourceId(final @NotNull BindableItem handler) {
 			return -1;
 		}
 

@@ -8,29 +8,29 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.g0;
-import b.u.n0;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pribetix.voicechanger.ui.my_audio.MyAudioFragment;
 
 import app.navigation.base.DataBindingMainActivity;
 
-import e.m.f.h.d.g_2;
-import e.m.i.d_2;
-import e.m.i.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Subclasses must be MyAudioFragment, because inject() casts the object from e.m.i.g_2.a(this) to
+ * Subclasses must be MyAudioFragment, because inject() casts the object from dagger.hilt.internal.UnsafeCasts.unsafeCast(this) to
  * that type.
  */
 public abstract class HiltMyAudioFragment<BD extends ViewDataBinding> extends DataBindingMainActivity<BD>
-        implements d_2 {
+        implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
-   * Volatile, so O() can read it outside the lock and still see a fully built manager.
+   * Volatile, so componentManager() can read it outside the lock and still see a fully built manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -43,20 +43,20 @@ public abstract class HiltMyAudioFragment<BD extends ViewDataBinding> extends Da
     // componentContext is set before inject(), so whichever onAttach overload runs second skips
     // wrapping and injection.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
 
   /** Gets the component lazily from the component manager. */
   @Override
-  public final Object g() {
-    return O().g();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Creates the component manager once, using double-checked locking. */
   @Override
-  public final g_2 O() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class HiltMyAudioFragment<BD extends ViewDataBinding> extends Da
   }
 
   /** Constructs the component manager. */
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -79,12 +79,12 @@ public abstract class HiltMyAudioFragment<BD extends ViewDataBinding> extends Da
   }
 
   @Override
-  public n0.b_2 getDefaultViewModelProviderFactory() {
-    return e.m.f.h.c.c_2.b(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  @b.b.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     injectIfNecessary();
@@ -92,26 +92,26 @@ public abstract class HiltMyAudioFragment<BD extends ViewDataBinding> extends Da
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failing injection is not attempted again.
       injected = true;
-      ((MyAudioFragmentComponent) g()).injectMyAudioFragment(
-          (MyAudioFragment) e.m.i.g_2.a(this));
+      ((MyAudioFragmentComponent) generatedComponent()).injectMyAudioFragment(
+          (MyAudioFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @g0
-  @b.b.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment that already has a context must be attached to the same activity again.
-    f_2.d(
-        componentContext == null || g_2.d(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNecessary();

@@ -2,12 +2,12 @@ package app.ui.myaudio.hilt;
 
 import com.pribetix.voicechanger.ui.my_audio.MyAudioFragment;
 
-import e.m.e_2;
-import e.m.f.g.d_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(d_2.class)
-@e.m.g.a(topLevelClass = MyAudioFragment.class)
-@e.m.i.e_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyAudioFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MyAudioFragmentComponent {
   /**
    * ActivityComponentImpl implements this interface, and the cast in inject() relies on that.

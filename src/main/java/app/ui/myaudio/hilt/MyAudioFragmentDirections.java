@@ -1,7 +1,7 @@
 package app.ui.myaudio.hilt;
 
-import b.b.j0;
-import b.y.d0;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 import com.pribetix.voicechanger.R;
 
@@ -12,19 +12,19 @@ public class MyAudioFragmentDirections {
     private MyAudioFragmentDirections() {
     }
 
-    @j0
-    public static d0 actionToEffectFragment() {
+    @NonNull
+    public static NavDirections actionToEffectFragment() {
         // Each call returns a new object wrapping one fixed action id.
-        return new b.y.a(R.id.action_myAudioFragment_to_effectFragment);
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_myAudioFragment_to_effectFragment);
     }
 
-    @j0
-    public static d0 actionToImportAudioFragment() {
-        return new b.y.a(R.id.action_myAudioFragment_to_importAudioFragment);
+    @NonNull
+    public static NavDirections actionToImportAudioFragment() {
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_myAudioFragment_to_importAudioFragment);
     }
 
-    @j0
-    public static d0 actionToTextToSpeechFragment() {
-        return new b.y.a(R.id.action_myAudioFragment_to_textToSpeechFragment);
+    @NonNull
+    public static NavDirections actionToTextToSpeechFragment() {
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_myAudioFragment_to_textToSpeechFragment);
     }
 }

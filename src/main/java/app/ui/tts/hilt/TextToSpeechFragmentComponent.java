@@ -2,11 +2,11 @@ package app.ui.tts.hilt;
 
 import com.pribetix.voicechanger.ui.text_to_speech.TextToSpeechFragment;
 
-import e.m.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(e.m.f.g.d_2.class)
-@e.m.g.a(topLevelClass = TextToSpeechFragment.class)
-@e.m.i.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TextToSpeechFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TextToSpeechFragmentComponent {
   /**
    * ActivityComponentImpl implements this, and the cast in HiltTextToSpeechFragment.inject()

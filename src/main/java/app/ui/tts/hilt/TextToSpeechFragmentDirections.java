@@ -1,7 +1,7 @@
 package app.ui.tts.hilt;
 
-import b.b.j0;
-import b.y.d0;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 import com.pribetix.voicechanger.R;
 
@@ -12,8 +12,8 @@ public class TextToSpeechFragmentDirections {
     private TextToSpeechFragmentDirections() {
     }
 
-    @j0
-    public static d0 actionToEffectFragment() {
-        return new b.y.a(R.id.action_textToSpeechFragment_to_effectFragment);
+    @NonNull
+    public static NavDirections actionToEffectFragment() {
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_textToSpeechFragment_to_effectFragment);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import j.b.r0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lj/b/r0;", "it", "Li/k2;", "c", "(Lj/b/r0;)V"}, k = 3, mv = {1, 4, 2})
-public final class AddressPrefListener extends Lambda<Unit> implements Function1<r0, Unit> {
+public final class AddressPrefListener extends Lambda<Unit> implements Function1<CoroutineScope, Unit> {
     public final AudioActionDialog $dialog;
 
     public AddressPrefListener(AudioActionDialog audioActionDialog) {
@@ -22,12 +22,12 @@ public final class AddressPrefListener extends Lambda<Unit> implements Function1
     }
 
     @Override
-    public Unit invoke(r0 it) {
+    public Unit invoke(CoroutineScope it) {
         savePreference(it);
         return Unit.INSTANCE;
     }
 
-    public final void savePreference(@NotNull r0 it) {
+    public final void savePreference(@NotNull CoroutineScope it) {
         // 4 marks the third parameter as defaulted
         PrefWriter.save$default(PrefWriter.Companion, this.$dialog.getAudio().getPath(), "PREF_ADDRESS", null, 4, null);
     }

@@ -16,8 +16,8 @@ import app.core.AppUtils;
 import app.autoinject.ApiResource;
 import app.autoinject.DialogHelper;
 
-import i.c3.w.k0;
-import i.s2.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        k0.o(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         switch (it.getId()) {
             case R.id.btnDialogAddEffect:
                 // Most branches read the selected audio from the action dialog before dismissing
@@ -80,7 +80,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // recorded folder.
                         String parentFolder = audio.getType() == 1 ? AudioFileUtils.DurationFormatter.getEditedFolder() : AudioFileUtils.DurationFormatter.getRecordedFolder();
                         String title = audio.getPath();
-                        k0.o(parentFolder, "parentFolder");
+                        Intrinsics.checkNotNullExpressionValue(parentFolder, "parentFolder");
                         DialogInputHandler renameDialog = (new DialogInputHandler.Callback(title, parentFolder, R.string.rename, R.string.save, R.color.color_button_rename, R.drawable.ic_dialog_rename)).build(true, new RenameWithPathListener(audio, this), new RenameWithNameListener(audio, this));
                         // The close listener is attached before show so that every way of closing
                         // the dialog reaches it.
@@ -129,7 +129,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         HomeFragment.dismissActionDialog(homeFragment);
                         // This authority string must match the app's declared content provider, or
                         // the shared path cannot be resolved.
-                        AppUtils.shareFiles(homeFragment.getHostActivity(), "com.pribetix.voicechanger.provider", "audio/*", false, x.r(new String[]{audio.getPath()}));
+                        AppUtils.shareFiles(homeFragment.getHostActivity(), "com.pribetix.voicechanger.provider", "audio/*", false, CollectionsKt.listOf(new String[]{audio.getPath()}));
                     }
                 }
                 break;

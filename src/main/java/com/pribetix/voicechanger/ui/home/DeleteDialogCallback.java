@@ -14,6 +14,6 @@ public final class DeleteDialogCallback implements DialogInputHandler.Callback {
 
     @Override
     public void onDismiss() {
-        HomeFragment.getViewModel(this.this$0.fragment).getDialogShown().q(Boolean.FALSE);
+        HomeFragment.getViewModel(this.this$0.fragment).getDialogShown().setValue(Boolean.FALSE);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import j.b.r0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lj/b/r0;", "it", "Li/k2;", "c", "(Lj/b/r0;)V"}, k = 3, mv = {1, 4, 2})
-public final class DeleteItemListener extends Lambda<Unit> implements Function1<r0, Unit> {
+public final class DeleteItemListener extends Lambda<Unit> implements Function1<CoroutineScope, Unit> {
     public final AppAudio $audio;
     public final ListLoader this$0;
 
@@ -23,12 +23,12 @@ public final class DeleteItemListener extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public Unit invoke(r0 it) {
+    public Unit invoke(CoroutineScope it) {
         deleteAudio(it);
         return Unit.INSTANCE;
     }
 
-    public final void deleteAudio(@NotNull r0 it) {
+    public final void deleteAudio(@NotNull CoroutineScope it) {
         HomeFragment.getViewModel(this.this$0.listener.fragment).deleteAudio(this.$audio);
     }
 }

@@ -1,6 +1,6 @@
 package com.pribetix.voicechanger.ui.home;
 
-import b.u.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.LiveDataUtils;
 import app.media.audio.AppAudio;
@@ -16,10 +16,10 @@ import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\b\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0002\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", d2 = {"Li/k2;", "it", "c", "(Li/k2;)V"}, k = 3, mv = {1, 4, 2})
 public final class DeleteObserver extends Lambda<Unit> implements Function1<Unit, Unit> {
-    public final z $list;
+    public final MutableLiveData $list;
     public final ListLoader this$0;
 
-    public DeleteObserver(ListLoader listLoader, z list) {
+    public DeleteObserver(ListLoader listLoader, MutableLiveData list) {
         super(1);
         this.this$0 = listLoader;
         this.$list = list;

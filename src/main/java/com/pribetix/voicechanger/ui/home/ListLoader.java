@@ -1,6 +1,6 @@
 package com.pribetix.voicechanger.ui.home;
 
-import b.u.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.autoinject.DialogHelper;
 import app.media.audio.AppAudio;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import j.b.i1;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 
@@ -35,9 +35,9 @@ public final class ListLoader extends Lambda<Unit> implements Function0<Unit> {
         AudioActionDialog dialog = HomeFragment.getActionDialog(this.listener.fragment);
         AppAudio audio = dialog != null ? dialog.getAudio() : null;
         if (audio != null) {
-            z<ArrayList<AppAudio>> list = HomeFragment.getViewModel(this.listener.fragment).getAudioList();
+            MutableLiveData<ArrayList<AppAudio>> list = HomeFragment.getViewModel(this.listener.fragment).getAudioList();
             DialogHelper.runWithDialog$default(HomeFragment.getViewModel(this.listener.fragment), new DeleteItemListener(this, audio),
-                    new DeleteObserver(this, list), null, i1.e(), 4, null);
+                    new DeleteObserver(this, list), null, Dispatchers.e(), 4, null);
         }
         BaseDialogFragment confirmDialog = HomeFragment.getConfirmDialog(this.listener.fragment);
         if (confirmDialog != null) {

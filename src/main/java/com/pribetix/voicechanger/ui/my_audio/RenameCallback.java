@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", d2 = {"", "newPath", "Li/k2;", "c", "(Ljava/lang/String;)V", "com/pribetix/voicechanger/ui/my_audio/MyAudioFragment$onViewClick$4$dialogRename$1"}, k = 3, mv = {1, 4, 2})
-public final class RenameCallback extends Lambda implements Function1<String, Unit> {
+public final class RenameCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final AppAudio $audio;
     public final MyAudioFragment this$0;
 

@@ -3,7 +3,7 @@ package com.pribetix.voicechanger.ui.my_audio;
 import app.voice.main.binding.PreferenceHelper;
 import app.voice.main.navigation.dialog.AudioActionDialog;
 
-import j.b.r0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lj/b/r0;", "it", "Li/k2;", "c", "(Lj/b/r0;)V"}, k = 3, mv = {1, 4, 2})
-public final class SaveAddressCallback extends Lambda implements Function1<r0, Unit> {
+public final class SaveAddressCallback extends Lambda<Unit> implements Function1<CoroutineScope, Unit> {
     public final AudioActionDialog $this_apply;
 
     public SaveAddressCallback(AudioActionDialog $receiver) {
@@ -24,12 +24,12 @@ public final class SaveAddressCallback extends Lambda implements Function1<r0, U
 
     @Override
     // kotlin.jvm.functions.Function1
-    public Unit invoke(r0 it) {
+    public Unit invoke(CoroutineScope it) {
         onAddressChanged(it);
         return Unit.INSTANCE;
     }
 
-    public final void onAddressChanged(@NotNull r0 it) {
+    public final void onAddressChanged(@NotNull CoroutineScope it) {
         Intrinsics.checkNotNullParameter(it, "it");
         PreferenceHelper.save$default(PreferenceHelper.STRING_TYPE, $this_apply.getViewModel().getInput(), "PREF_ADDRESS", null, 4, null);
     }

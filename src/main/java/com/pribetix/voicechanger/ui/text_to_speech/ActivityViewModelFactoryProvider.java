@@ -3,19 +3,19 @@ package com.pribetix.voicechanger.ui.text_to_speech;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import b.u.n0;
+import androidx.lifecycle.ViewModelProvider;
 
-import i.c3.v.a;
-import i.c3.w.k0;
-import i.c3.w.m0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the activity's default factory, so a shared view model is built the same way no matter
  * which fragment asks first.
  */
-public final class ActivityViewModelFactoryProvider extends m0<n0.b_2> implements a<n0.b_2> {
+public final class ActivityViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
 
     public ActivityViewModelFactoryProvider(Fragment fragment) {
@@ -24,13 +24,13 @@ public final class ActivityViewModelFactoryProvider extends m0<n0.b_2> implement
     }
 
     @Override
-    @d_2
-    public final n0.b_2 l() {
+    @NotNull
+    public final ViewModelProvider.Factory invoke() {
         // Requires the fragment to be attached, or IllegalStateException is thrown.
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        k0.h(requireActivity, "requireActivity()");
-        n0.b_2 defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-        k0.h(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

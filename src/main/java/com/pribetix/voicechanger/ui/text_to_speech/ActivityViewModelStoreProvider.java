@@ -3,19 +3,19 @@ package com.pribetix.voicechanger.ui.text_to_speech;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import b.u.q0;
+import androidx.lifecycle.ViewModelStore;
 
-import i.c3.v.a;
-import i.c3.w.k0;
-import i.c3.w.m0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the hosting activity's store, so a view model kept there outlives the fragment and is
  * shared with the activity's other fragments.
  */
-public final class ActivityViewModelStoreProvider extends m0<q0> implements a<q0> {
+public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public ActivityViewModelStoreProvider(Fragment fragment) {
@@ -24,14 +24,14 @@ public final class ActivityViewModelStoreProvider extends m0<q0> implements a<q0
     }
 
     @Override
-    @d_2
-    public final q0 l() {
+    @NotNull
+    public final ViewModelStore invoke() {
         // Throws IllegalStateException if the fragment is not attached to an activity when this is
         // read.
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        k0.h(requireActivity, "requireActivity()");
-        q0 viewModelStore = requireActivity.getViewModelStore();
-        k0.h(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

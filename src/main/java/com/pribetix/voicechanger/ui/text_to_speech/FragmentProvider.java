@@ -2,16 +2,16 @@ package com.pribetix.voicechanger.ui.text_to_speech;
 
 import androidx.fragment.app.Fragment;
 
-import i.c3.v.a;
-import i.c3.w.m0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import n.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Returns the same fragment it was given. It is used as the owner whose store holds
  * fragment-scoped view models.
  */
-public final class FragmentProvider extends m0<Fragment> implements a<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -20,8 +20,8 @@ public final class FragmentProvider extends m0<Fragment> implements a<Fragment> 
     }
 
     @Override
-    @d_2
-    public final Fragment l() {
+    @NotNull
+    public final Fragment invoke() {
         return this.fragment;
     }
 }

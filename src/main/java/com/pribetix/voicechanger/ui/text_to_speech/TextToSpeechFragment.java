@@ -22,45 +22,45 @@ import com.pribetix.voicechanger.R;
 import com.pribetix.voicechanger.viewmodels.MainViewModel;
 import com.pribetix.voicechanger.viewmodels.TextToSpeechViewModel;
 
-import e.m.f.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import i.b0;
-import i.c3.v.a;
-import i.c3.v.l_2;
-import i.c3.w.k0;
-import i.c3.w.k1;
-import i.c3.w.m0;
-import i.k2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import n.b.a.d_2;
-import n.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@b_2
+@AndroidEntryPoint
 public final class TextToSpeechFragment extends HiltTextToSpeechFragment implements TextToSpeechContract {
     /**
      * Held in the activity's store (see the constructor), so this fragment shares it with the
      * hosting activity.
      */
-    private final b0 mainViewModelDelegate;
+    private final Lazy mainViewModelDelegate;
     /**
      * Held in this fragment's own store (see the constructor), so it is dropped together with this
      * fragment.
      */
-    private final b0 textToSpeechViewModelDelegate;
+    private final Lazy textToSpeechViewModelDelegate;
 
     @Override
     public int getCursorPosition() {
         EditText text = getBinding().textInput;
-        k0.o(text, "binding.edtMain");
+        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         // Returns -1 when the text has no cursor.
         return text.getSelectionStart();
     }
 
     @Override
-    @d_2
+    @NotNull
     public EditText getInputEditText() {
         EditText text = getBinding().textInput;
-        k0.o(text, "binding.edtMain");
+        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         return text;
     }
 
@@ -102,7 +102,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
             public final boolean onTouch(View view, MotionEvent event) {
                 // Acts only on the first press of a gesture (action 0, ACTION_DOWN), and only when
                 // the listening flag is exactly TRUE. A null or unset flag does nothing.
-                if (!(event == null || event.getActionMasked() != 0 || !k0.g((Boolean) TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).isListeningLive().f(), Boolean.TRUE))) {
+                if (!(event == null || event.getActionMasked() != 0 || !Intrinsics.areEqual((Boolean) TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).isListeningLive().getValue(), Boolean.TRUE))) {
                     TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).stopListening();
                 }
                 // The touch is still passed to the input, so cursor placement and focus work as
@@ -110,18 +110,18 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
                 return ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.onTouchEvent(event);
             }
         });
-        final class LiveTextObserver extends m0 implements l_2 {
+        final class LiveTextObserver extends Lambda implements Function1 {
             @Override
-            public Object A(Object o) {
+            public Object invoke(Object o) {
                 onTextChanged((String) o);
-                return k2.a;
+                return Unit.INSTANCE;
             }
 
             /**
              * Any text change cuts off speech in progress, so the audio never belongs to text that
              * is no longer shown.
              */
-            public final void onTextChanged(@e_2 String str) {
+            public final void onTextChanged(@Nullable String str) {
                 SpeechEngine.stopSpeaking$default(TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeechEngine(), null, 1, null);
             }
 
@@ -143,15 +143,15 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
                 // Nothing happens while the input is empty.
                 if (!TextToSpeechViewModel.isInputEmpty$default(getTextToSpeechViewModel(), null, 1, null)) {
                     hideKeyboard();
-                    final class SaveResultAction extends m0 implements l_2 {
+                    final class SaveResultAction extends Lambda implements Function1 {
                         @Override
-                        public Object A(Object o) {
+                        public Object invoke(Object o) {
                             saveResult((AppAudio) o);
-                            return k2.a;
+                            return Unit.INSTANCE;
                         }
 
-                        public final void saveResult(@d_2 AppAudio appAudio) {
-                            k0.p(appAudio, "it");
+                        public final void saveResult(@NotNull AppAudio appAudio) {
+                            Intrinsics.checkNotNullParameter(appAudio, "it");
                             try {
                                 // The result is handed to the activity-scoped view model so the
                                 // next screen can read it after navigation.
@@ -173,7 +173,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
                 }
                 return;
             case R.id.btnSpeakText:
-                CharSequence liveText = (CharSequence) getTextToSpeechViewModel().getLiveText().f();
+                CharSequence liveText = (CharSequence) getTextToSpeechViewModel().getLiveText().getValue();
                 // A null or empty text makes this button do nothing.
                 if (!(liveText == null || liveText.length() == 0)) {
                     // The recognizer is stopped first, so listening and speaking never run at
@@ -185,20 +185,20 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
                     // speaking.
                     if (!getTextToSpeechViewModel().getSpeechEngine().isSpeaking()) {
                         SpeechEngine speechEngine = getTextToSpeechViewModel().getSpeechEngine();
-                        String str = (String) getTextToSpeechViewModel().getLiveText().f();
+                        String str = (String) getTextToSpeechViewModel().getLiveText().getValue();
                         if (str == null) {
                             str = "";
                         }
-                        k0.o(str, "viewModel.liveText.value ?: \"\"");
-                        final class SpeakFinishedAction extends m0 implements a {
+                        Intrinsics.checkNotNullExpressionValue(str, "viewModel.liveText.value ?: \"\"");
+                        final class SpeakFinishedAction extends Lambda implements Function0 {
                             public final void onSpeakFinished() {
-                                TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeakFinished().f();
+                                TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeakFinished().getValue();
                             }
 
                             @Override
-                            public Object l() {
+                            public Object invoke() {
                                 onSpeakFinished();
-                                return k2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public SpeakFinishedAction() {
@@ -217,16 +217,16 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
             case R.id.btnSpeechToText:
                 hideKeyboard();
                 getTextToSpeechViewModel().stopSpeaking();
-                if (k0.g((Boolean) getTextToSpeechViewModel().isListeningLive().f(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) getTextToSpeechViewModel().isListeningLive().getValue(), Boolean.TRUE)) {
                     getTextToSpeechViewModel().stopListening();
                     return;
                 }
                 // The listening flag is set before the recognizer starts, so the touch listener on
                 // the input can already stop it.
-                getTextToSpeechViewModel().isListeningLive().q(Boolean.TRUE);
+                getTextToSpeechViewModel().isListeningLive().setValue(Boolean.TRUE);
                 AudioUtilsKt.muteAudio$default(AppUtils.getAppContext(), false, 1, null);
                 getTextToSpeechViewModel().getRecognizer().startListening();
-                getTextToSpeechViewModel().getStatusText().q(AppUtils.getString$default(R.string.speak_now, null, 2, null));
+                getTextToSpeechViewModel().getStatusText().setValue(AppUtils.getString$default(R.string.speak_now, null, 2, null));
                 return;
             case R.id.btnStopSpeech:
                 getTextToSpeechViewModel().stopListening();
@@ -267,7 +267,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
             public final void run() {
                 ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.requestFocus();
                 EditText text = ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput;
-                k0.o(text, "binding.edtMain");
+                Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
                 ViewUtils.showKeyboard(text);
             }
         });
@@ -278,7 +278,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
         super.onDestroyView();
         AppCompatActivity activity = requireAppCompatActivity();
         EditText text = getBinding().textInput;
-        k0.o(text, "binding.edtMain");
+        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         // The keyboard is hidden when the view goes away, so it does not stay over the next
         // screen.
         ViewUtils.hideKeyboard(activity, text);
@@ -289,17 +289,17 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
         super.onResume();
         // The keyboard comes back only if the input still had focus, and only after 100 ms.
         if (getBinding().textInput.isFocused()) {
-            final class FocusEditTextAction extends m0 implements a {
+            final class FocusEditTextAction extends Lambda implements Function0 {
                 public final void focusEditTextWithKeyboard() {
                     EditText text = ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput;
-                    k0.o(text, "binding.edtMain");
+                    Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
                     ViewUtils.showKeyboard(text);
                 }
 
                 @Override
-                public Object l() {
+                public Object invoke() {
                     focusEditTextWithKeyboard();
-                    return k2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FocusEditTextAction() {
@@ -319,8 +319,8 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The text-to-speech view model is tied to this fragment's store. The main view model uses
         // the activity's store and default factory.
-        this.textToSpeechViewModelDelegate = b.r.b.h0.c(this, k1.d(TextToSpeechViewModel.class), new OwnerViewModelStoreProvider(fragmentProvider), null);
-        this.mainViewModelDelegate = b.r.b.h0.c(this, k1.d(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+        this.textToSpeechViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TextToSpeechViewModel.class), new OwnerViewModelStoreProvider(fragmentProvider), null);
+        this.mainViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
     }
 
     @Override
@@ -353,14 +353,14 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
     private final void hideKeyboard() {
         AppCompatActivity activity = requireAppCompatActivity();
         EditText text = getBinding().textInput;
-        k0.o(text, "binding.edtMain");
+        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         ViewUtils.hideKeyboard(activity, text);
     }
 
     private final void showKeyboard() {
         getBinding().textInput.requestFocus();
         EditText text = getBinding().textInput;
-        k0.o(text, "binding.edtMain");
+        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         ViewUtils.showKeyboard(text);
     }
 
