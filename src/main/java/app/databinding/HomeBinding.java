@@ -65,7 +65,7 @@ public class HomeBinding extends FragmentHomeBinding  {
             );
         // Clears the binding tags that mapBindings used to find these views.
         this.root.setTag(null);
-        this.contentLayout.setTag(null);
+        this.header.setTag(null);
         this.card.setTag(null);
         this.section.setTag(null);
         this.footer.setTag(null);
@@ -377,7 +377,7 @@ public class HomeBinding extends FragmentHomeBinding  {
         }
         if ((dirtyFlags & 0x48L) != 0) {
             app.binding.ViewBindingsKt.setDebouncedClick(this.root, clickHandlerListener);
-            app.binding.ViewBindingsKt.setDebouncedClick(this.contentLayout, clickHandlerListener);
+            app.binding.ViewBindingsKt.setDebouncedClick(this.header, clickHandlerListener);
             app.binding.ViewBindingsKt.setDebouncedClick(this.card, clickHandlerListener);
             app.binding.ViewBindingsKt.setDebouncedClick(this.section, clickHandlerListener);
         }
@@ -389,8 +389,8 @@ public class HomeBinding extends FragmentHomeBinding  {
             this.subtitle.setVisibility(app.binding.ViewBindingsKt.toVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingValue));
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            // contentLayout is shown only when the list has at least one item.
-            this.contentLayout.setVisibility(app.binding.ViewBindingsKt.toVisibility(viewModelAudioListSizeJavaLangIntegerZero));
+            // header is shown only when the list has at least one item.
+            this.header.setVisibility(app.binding.ViewBindingsKt.toVisibility(viewModelAudioListSizeJavaLangIntegerZero));
         }
         if ((dirtyFlags & 0x63L) != 0) {
             this.footer.setVisibility(app.binding.ViewBindingsKt.toVisibility(footerVisible));

@@ -166,9 +166,9 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
                     androidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue = titleLiveData.getValue();
                 }
 
-                // compares the two strings by reference
+                // compares the two strings by value
                 boolean androidxLifecycleViewBindingsKtItemAudioHomeStringOfAudioDataTitleAndroidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue = false;
-                androidxLifecycleViewBindingsKtItemAudioHomeStringOfAudioDataTitleAndroidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue = (((stringOfAudioDataTitle) == (androidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue)));
+                androidxLifecycleViewBindingsKtItemAudioHomeStringOfAudioDataTitleAndroidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue = java.util.Objects.equals(stringOfAudioDataTitle, androidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue);
                 if((dirtyFlags & 0x49L) != 0) {
                     if(androidxLifecycleViewBindingsKtItemAudioHomeStringOfAudioDataTitleAndroidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue) {
                             dirtyFlags |= 0x100L;
@@ -180,7 +180,7 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
 
                 // When there is no item and no title value, both sides are null and count as
                 // equal, which selects bg_item_my_audio. Otherwise the background is transparent
-                // unless both sides are the same object.
+                // unless both sides are equal.
                 rootLayoutBackground = AppCompatResources.getDrawable(rootLayout.getContext(), (androidxLifecycleViewBindingsKtItemAudioHomeStringOfAudioDataTitleAndroidxLifecycleViewBindingsKtItemAudioHomeTitleLiveDataGetValue) ? (com.pribetix.voicechanger.R.drawable.bg_item_my_audio) : (com.pribetix.voicechanger.R.drawable.transparent));
             }
             if (((dirtyFlags & 0x42L) != 0)) {

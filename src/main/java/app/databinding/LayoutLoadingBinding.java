@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class LayoutLoadingBinding extends androidx.databinding.ViewDataBinding {
     /**
-     * Holds a androidx.lifecycle.MutableLiveData wrapping ApiResource rather than the resource itself. Assign it through
+     * Holds a androidx.lifecycle.LiveData wrapping ApiResource rather than the resource itself. Assign it through
      * setState so the generated subclass refreshes the views.
      */
     @Bindable
-    public androidx.lifecycle.MutableLiveData<app.autoinject.ApiResource> mState;
+    public androidx.lifecycle.LiveData<app.autoinject.ApiResource> mState;
     
     public LayoutLoadingBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -25,14 +25,14 @@ public abstract class LayoutLoadingBinding extends androidx.databinding.ViewData
      * Returns null until setState has been called.
      */
     @Nullable
-    public androidx.lifecycle.MutableLiveData<app.autoinject.ApiResource> getState() {
+    public androidx.lifecycle.LiveData<app.autoinject.ApiResource> getState() {
         return mState;
     }
     
     /**
      * null is accepted, and the layout's expressions must handle it.
      */
-    public abstract void setState(@Nullable androidx.lifecycle.MutableLiveData<app.autoinject.ApiResource> state);
+    public abstract void setState(@Nullable androidx.lifecycle.LiveData<app.autoinject.ApiResource> state);
     
     @NonNull
     @java.lang.Deprecated()

@@ -103,7 +103,7 @@ public class TextToSpeechBinding extends TextToSpeechFragmentBinding {
         , (WaveSpeechView) bindings[6]
         );
     // Clears the binding tag that was used to locate each view during mapping.
-    this.recordImage.setTag(null);
+    this.micIcon.setTag(null);
     this.recordLabel.setTag(null);
     this.speakImage.setTag(null);
     this.clearImage.setTag(null);
@@ -411,11 +411,12 @@ public class TextToSpeechBinding extends TextToSpeechFragmentBinding {
         speakImageDrawable = null;
     }
     if ((dirtyFlags & 0xa0L) != 0) {
-        ViewBindingsKt.setDebouncedClick(this.recordImage, clickListenerDelegate);
+        ViewBindingsKt.setDebouncedClick(this.micIcon, clickListenerDelegate);
         ViewBindingsKt.setDebouncedClick(this.recordLabel, clickListenerDelegate);
         ViewBindingsKt.setDebouncedClick(this.speakImage, clickListenerDelegate);
         ViewBindingsKt.setDebouncedClick(this.clearImage, clickListenerDelegate);
         ViewBindingsKt.setDebouncedClick(this.stopImage, clickListenerDelegate);
+        ViewBindingsKt.setDebouncedClick(this.emptyLabel, clickListenerDelegate);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
         this.recordLabel.setVisibility(ViewBindingsKt.asVisibility(viewModelTextNotBlank));

@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator
-import app.R
+import com.pribetix.voicechanger.R
 import app.media.audio.AppAudio
 import app.media.audio.AudioEffect
-import b.r.b.y
+import androidx.fragment.app.FragmentPagerAdapter
 import app.base.adapter.BindingRecyclerAdapter
 import app.base.adapter.PagedBindingAdapter
 import com.base.baselibrary.adapter.SuperAdapter
-import com.base.baselibrary.core.onDebouncedClick
-import com.base.baselibrary.core.onDebouncedClickGlobal
+import app.core.ViewClickKt
+import app.binding.AudioFileUtils
 import ui.radius.ItemTouchHelperExtension
 import ui.radius.SuperAdapterDragCallback
 import ui.scroll.SwipeableViewPager
@@ -62,7 +62,7 @@ fun TextView.setNameFromFile(path: String?) {
 }
 
 @BindingAdapter("pager_set_adapter")
-fun ViewPager.setOwnAdapter(adapter: y?) {
+fun ViewPager.setOwnAdapter(adapter: FragmentPagerAdapter?) {
     adapter?.let {
         this.adapter = it
     }
@@ -168,7 +168,7 @@ fun TextView.tvCountDownProgress(
             // Time left is the duration minus progress: 10000 - 2500 gives 7500. Progress falls
             // back to 0 while it has no value.
             val remainingTime: Long = it.duration.toLong() - (liveProgress?.value ?: 0L)
-            text = DurationFormatter.format(remainingTime, false, true)
+            text = AudioFileUtils.formatDuration(remainingTime, false, true)
         } else {
             text = it.durationFormatted
         }
@@ -469,13 +469,13 @@ fun AnimationImageView.imgSetAnimationPlayHomeScreen(itemAudio: AppAudio?, liveP
 fun View.onDebouncedClick(listener: View.OnClickListener?) {
     // A null listener leaves any earlier click handler in place.
     listener ?: return
-    onDebouncedClick { listener.onClick(this) }
+    ViewClickKt.onDebouncedClick(this, 400) { listener.onClick(this) }
 }
 
 @BindingAdapter("debounceClickGlobal")
 fun View.onDebouncedClickGlobalBinding(listener: View.OnClickListener?) {
     listener ?: return
-    onDebouncedClickGlobal { listener.onClick(this) }
+    ViewClickKt.onDebouncedClickGlobal(this, 400) { listener.onClick(this) }
 }
 
 @BindingAdapter("longClick")

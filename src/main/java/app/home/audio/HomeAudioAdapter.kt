@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.base.adapter.EffectListItem
 import app.ui.adapter.holder.BindingViewHolder
-import app.main.core.databinding.ItemMyAudioHomeBinding
+import app.databinding.ItemAudioHomeBinding
 import app.media.audio.AppAudio
 import com.pribetix.voicechanger.R
 
@@ -23,12 +23,12 @@ class HomeAudioAdapter(
         val currentList = getCurrentList()
         if (currentList != null) {
             val itemAudio = currentList[holder.adapterPosition]
-            val binding = holder.binding as ItemMyAudioHomeBinding
+            val binding = holder.binding as ItemAudioHomeBinding
             // Every row gets the same LiveData objects, so one value change reaches all bound
             // rows.
-            binding.titleLiveData = livePathPlaying
-            binding.durationLiveData = liveCurrentDuration
-            binding.sizeLiveData = liveCurrentProgress
+            binding.setTitleLiveData(livePathPlaying)
+            binding.setDurationLiveData(liveCurrentDuration)
+            binding.setSizeLiveData(liveCurrentProgress)
         }
     }
 

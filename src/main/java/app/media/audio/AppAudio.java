@@ -208,7 +208,7 @@ public final class AppAudio extends MediaStoreItem {
         long date = this.date;
         Locale locale = Locale.ENGLISH;
         Intrinsics.checkNotNullExpressionValue(locale, "Locale.ENGLISH");
-        return DateUtilsKt.formatDate(date, "dd/MM/yyyy hh:mm a", locale, false, 4, (Object)null) + " | " + (new File(this.path)).length() / 1024L + "kb";
+        return DateUtilsKt.formatTimeStamp$default(date, "dd/MM/yyyy hh:mm a", locale, false, 4, (Object)null) + " | " + (new File(this.path)).length() / 1024L + "kb";
     }
 
     @Ignore

@@ -25,13 +25,13 @@ public abstract class BindingFragment<BD extends ViewDataBinding, A extends Base
     private final void registerBackPressedCallback() {
         androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public void b() {
+            public void handleOnBackPressed() {
                 BindingFragment.this.onBackPressed();
             }
         };
         ComponentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        requireActivity.c().b(this.getViewLifecycleOwner(), callback);
+        requireActivity.getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), callback);
     }
 
     @Override
@@ -41,7 +41,7 @@ public abstract class BindingFragment<BD extends ViewDataBinding, A extends Base
 
     @Override
     public void popBackStackTo(int navigationId, boolean popIdFragment) {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).J(navigationId, popIdFragment);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack(navigationId, popIdFragment);
     }
 
     @Nullable
@@ -52,12 +52,12 @@ public abstract class BindingFragment<BD extends ViewDataBinding, A extends Base
 
     @Override
     public void popBackStack(int navigationId) {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).J(navigationId, false);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack(navigationId, false);
     }
 
     @Override
     public void navigateByAction(int actionId) {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).s(actionId);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(actionId);
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class BindingFragment<BD extends ViewDataBinding, A extends Base
 
     @Override
     public void navigateUp() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).G();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp();
     }
 
     public final void setKeepScreenOn(boolean isEnable) {
@@ -91,7 +91,7 @@ public abstract class BindingFragment<BD extends ViewDataBinding, A extends Base
     @Override
     public void navigateWithArgs(int actionId, @NotNull Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).t(actionId, bundle);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(actionId, bundle);
     }
 
     @Override

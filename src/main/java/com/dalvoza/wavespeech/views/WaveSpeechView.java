@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.ixrotro.voicechangersdk.R;
+import com.pribetix.voicechanger.R;
 
 import java.util.ArrayList;
 import java.util.List;

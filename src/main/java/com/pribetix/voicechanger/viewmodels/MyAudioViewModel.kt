@@ -3,8 +3,7 @@ package com.pribetix.voicechanger.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.common.extension.formatDate
-import app.core.common.extension.formatTimestamp
+import app.core.DateUtilsKt
 import app.autoinject.ApiResource
 import app.media.audio.AppAudio
 import app.media.audio.AudioItem
@@ -13,6 +12,7 @@ import app.binding.AudioFileUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -116,7 +116,7 @@ class MyAudioViewModel @Inject constructor(
         /**
          * Format cho string ngày tháng hôm nay
          */
-        val today = Date().formatDate("dd/MM/yyyy")
+        val today = DateUtilsKt.toFormat(Date(), "dd/MM/yyyy", Locale.getDefault())
 
         /**
          * Format cho string ngày tháng hôm qua
@@ -125,11 +125,11 @@ class MyAudioViewModel @Inject constructor(
             // 1 * 1000 * 60 * 60 * 24 = 86,400,000 ms, which is one day back from now.
             it.timeInMillis = it.timeInMillis - (1 * 1000 * 60 * 60 * 24)
         }.let {
-            it.timeInMillis.formatTimestamp("dd/MM/yyyy")
+            DateUtilsKt.formatTimeStamp(it.timeInMillis, "dd/MM/yyyy", Locale.getDefault(), false)
         }
         listAudio.forEach {
             val date = it.date
-            var day = date.formatTimestamp("dd/MM/yyyy")
+            var day = DateUtilsKt.formatTimeStamp(date, "dd/MM/yyyy", Locale.getDefault(), false)
             // Today's and yesterday's audio are keyed by these labels rather than by their date
             // strings.
             if (day.equals(today, true)) {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.base.kit.ui.helper.ViewUtils;
 import app.core.AppUtils;
 import app.core.LiveDataUtils;
-import app.speech.engine.tts.SpeechEngine;
+import app.recording.speech.SpeechEngine;
 import app.binding.AudioUtilsKt;
 import app.databinding.TextToSpeechFragmentBinding;
 import app.media.audio.AppAudio;
@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @AndroidEntryPoint
-public final class TextToSpeechFragment extends HiltTextToSpeechFragment implements TextToSpeechContract {
+public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToSpeechFragmentBinding> implements TextToSpeechContract {
     /**
      * Held in the activity's store (see the constructor), so this fragment shares it with the
      * hosting activity.
@@ -64,27 +64,23 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
         return text;
     }
 
-    @Override
     public boolean showsToolbar() {
         return true;
     }
 
-    @Override
     public boolean showsBackButton() {
         return true;
     }
 
-    @Override
     public int getBackgroundColor() {
         return AppUtils.getColor(R.color.white, null, 2, null);
     }
 
-    @Override
     public void onFragmentReady() {
     }
 
     @Override
-    public void setupViewModel() {
+    public void initData() {
         // The view model gets this fragment as its contract before the layout binding starts
         // reading from it.
         getTextToSpeechViewModel().attachView(this);
@@ -93,7 +89,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
 
     @SuppressLint({"ClickableViewAccessibility"})
     @Override
-    public void setupViews() {
+    public void initViews() {
         getTextToSpeechViewModel().bindWaveView(getBinding().waveView);
         // The input gets focus and the keyboard as soon as the screen opens.
         showKeyboard();
@@ -130,11 +126,16 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
             }
         }
         LiveDataUtils.observe(this, getTextToSpeechViewModel().getLiveText(), new LiveTextObserver());
+        // The status of listening shows in the command text (tvSpeechCommand).
+        LiveDataUtils.observe(getViewLifecycleOwner(), getTextToSpeechViewModel().getStatusText(), status -> {
+            getBinding().emptyLabel.setText(status);
+            return Unit.INSTANCE;
+        });
     }
 
 
     @Override
-    public void onItemClick(final int vId) {
+    public void onViewClicked(final int vId) {
         switch (vId) {
             case R.id.btnBack:
                 onBackPressed();
@@ -276,7 +277,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AppCompatActivity activity = requireAppCompatActivity();
+        AppCompatActivity activity = getHostActivity();
         EditText text = getBinding().textInput;
         Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         // The keyboard is hidden when the view goes away, so it does not stay over the next
@@ -311,7 +312,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return (int) R.layout.fragment_text_to_speech;
     }
 
@@ -351,7 +352,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment impleme
     }
 
     private final void hideKeyboard() {
-        AppCompatActivity activity = requireAppCompatActivity();
+        AppCompatActivity activity = getHostActivity();
         EditText text = getBinding().textInput;
         Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         ViewUtils.hideKeyboard(activity, text);

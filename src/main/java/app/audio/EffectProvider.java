@@ -1,0 +1,5 @@
+package app.audio;
+
+/** The voice effect presets. */
+public class EffectProvider {
+}

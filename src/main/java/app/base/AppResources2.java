@@ -1,0 +1,17 @@
+package app.base;
+
+import com.pribetix.voicechanger.R;
+
+/** App resource ids that the shared bases look up. */
+public final class AppResources2 {
+    private AppResources2() {
+    }
+
+    public static final class id {
+        public static final int action_menu = R.id.action_menu;
+        public static final int action_menu_main_content = R.id.action_menu_main_content;
+
+        private id() {
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.media.audio.AppAudio;
+import app.utils.BindingUtilsKt;
+
+import com.dalvoza.animation_view.AnimationImageView;
+
+/** The binding adapters under the names the binding classes call; BindingUtils.kt does the work. */
+public final class ViewBindingsKt {
+    private ViewBindingsKt() {
+    }
+
+    public static void setDebouncedClick(View view, View.OnClickListener listener) {
+        BindingUtilsKt.onDebouncedClick(view, listener);
+    }
+
+    public static int toVisibility(boolean visible) {
+        return BindingUtilsKt.toVisibility(visible);
+    }
+
+    public static int asVisibility(boolean visible) {
+        return BindingUtilsKt.toVisibility(visible);
+    }
+
+    public static void startAnimVisible(View view, int visibility) {
+        BindingUtilsKt.startAnimVisible(view, visibility);
+    }
+
+    public static void applyAdapter(RecyclerView view, RecyclerView.Adapter adapter) {
+        BindingUtilsKt.applyAdapter(view, adapter);
+    }
+
+    public static void setFixedSize(RecyclerView view, Boolean fixedSize) {
+        BindingUtilsKt.setFixSize(view, fixedSize);
+    }
+
+    public static void glideLoadEffectImageHome(ImageView view, AppAudio audio, Boolean isHomeScreen) {
+        BindingUtilsKt.glideLoadEffectImage(view, audio, isHomeScreen);
+    }
+
+    public static void startHomeAudioAnimation(AnimationImageView view, AppAudio audio, MutableLiveData<String> pathPlaying) {
+        BindingUtilsKt.imgSetAnimationPlayHomeScreen(view, audio, pathPlaying);
+    }
+
+    public static void setCountDownProgress(TextView view, AppAudio audio, MutableLiveData<String> pathPlaying,
+            MutableLiveData<Long> duration, MutableLiveData<Long> progress) {
+        BindingUtilsKt.tvCountDownProgress(view, audio, pathPlaying, duration, progress);
+    }
+}

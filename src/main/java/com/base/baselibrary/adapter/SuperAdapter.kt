@@ -1,0 +1,59 @@
+package com.base.baselibrary.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import app.base.AppResources
+import app.ui.adapter.callback.ItemCallback
+import app.ui.adapter.holder.BindingViewHolder
+import app.ui.base.adapter.menu.AnnotationActionMenu
+
+/**
+ * A list of items shown with one data-binding row layout: each row gets its item, position and
+ * the adapter's listener, and the adapter's lifecycle owner for its LiveData.
+ */
+open class SuperAdapter<T>(private val layoutRes: Int) : RecyclerView.Adapter<BindingViewHolder>() {
+    private var items: MutableList<T>? = null
+
+    var listener: ItemCallback? = null
+
+    fun submitList(list: List<T>?) {
+        items = list?.toMutableList()
+        notifyDataSetChanged()
+    }
+
+    fun getCurrentList(): List<T>? = items
+
+    /** Moves a row, as a drag does. */
+    fun moveItem(from: Int, to: Int) {
+        val list = items ?: return
+        list.add(to, list.removeAt(from))
+        notifyItemMoved(from, to)
+    }
+
+    override fun getItemCount(): Int = items?.size ?: 0
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false)
+        return BindingViewHolder(binding, javaClass.getAnnotation(AnnotationActionMenu::class.java))
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        val binding = holder.binding
+        binding.setVariable(AppResources.item, items?.get(position))
+        binding.setVariable(AppResources.position, position)
+        binding.setVariable(AppResources.listener, listener)
+        onBindItem(holder, position)
+        binding.lifecycleOwner = getLifecycleOwner() ?: binding.root.context as? LifecycleOwner
+        binding.executePendingBindings()
+    }
+
+    /** Called after the row got its item, position and listener. */
+    open fun onBindItem(holder: BindingViewHolder, adapterPosition: Int) {
+    }
+
+    open fun getLifecycleOwner(): LifecycleOwner? = null
+}
