@@ -14,4 +14,11 @@ public final class AppResources2 {
         private id() {
         }
     }
+
+    public static final class IdRes {
+        public static final int close = R.id.close;
+
+        private IdRes() {
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding
 
+import app.core.AppUtils
+import app.recording.RecordingFiles
 import java.io.File
 import java.util.Locale
 
@@ -26,5 +28,25 @@ class AudioFileUtils {
 
         @JvmStatic
         fun deleteFile(path: String): Boolean = File(path).delete()
+
+        /** The folder of the audios the app made with an effect, edit or merge. */
+        @JvmStatic
+        fun getEditedFolder(): String = File(RecordingFiles.getAppDir(AppUtils.getAppContext()), "Edited").apply { mkdirs() }.path
+
+        /** The folder of the recordings. */
+        @JvmStatic
+        fun getRecordedFolder(): String = RecordingFiles.getRecordingDir(AppUtils.getAppContext())
+
+        /** [path] with the characters that file names can't hold in its last part made "_". */
+        @JvmStatic
+        fun fromPath(path: String): AudioPath {
+            val file = File(path)
+            return AudioPath(File(file.parentFile, file.name.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()).path)
+        }
+    }
+
+    /** A path that is safe to write. */
+    class AudioPath(private val path: String) {
+        fun asString(): String = path
     }
 }

@@ -49,6 +49,22 @@ public final class ViewBindingsKt {
         BindingUtilsKt.imgSetAnimationPlayHomeScreen(view, audio, pathPlaying);
     }
 
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        BindingUtilsKt.onDebouncedClick(view, listener);
+    }
+
+    public static void applyMarquee(TextView view, boolean apply) {
+        BindingUtilsKt.applyMarquee(view, apply);
+    }
+
+    public static void loadDrawableById(ImageView view, int drawableRes) {
+        BindingUtilsKt.imgLoadDrawableById(view, drawableRes);
+    }
+
+    public static void glideLoadDrawableId(ImageView view, int drawableRes) {
+        BindingUtilsKt.glideLoadDrawable(view, drawableRes);
+    }
+
     public static void setCountDownProgress(TextView view, AppAudio audio, MutableLiveData<String> pathPlaying,
             MutableLiveData<Long> duration, MutableLiveData<Long> progress) {
         BindingUtilsKt.tvCountDownProgress(view, audio, pathPlaying, duration, progress);

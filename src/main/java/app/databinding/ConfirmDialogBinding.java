@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.main.core.binding.BindingAdapters;
-import app.main.core.navigation.dialog.DialogConfig;
+import app.navigation.dialog.DialogConfig;
 
 /**
  * Binds a confirm dialog to a single DialogContent variable. Dirty bits: 0x1 content, 0x2
@@ -31,7 +31,7 @@ public class ConfirmDialogBinding extends DialogConfirmBinding {
         // These three views carry no binding expression and are only looked up, at indices 5 to 7.
         sViewsWithIds.put(com.pribetix.voicechanger.R.id.rootDialog, 5);
         sViewsWithIds.put(com.pribetix.voicechanger.R.id.clDialog, 6);
-        sViewsWithIds.put(com.pribetix.voicechanger.R.id.btnNegative, 7);
+        sViewsWithIds.put(com.pribetix.voicechanger.R.id.tvConfirmTitle, 7);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public class ConfirmDialogBinding extends DialogConfirmBinding {
         boolean set = true;
         // 7 must match the id setDialogContent passes to notifyPropertyChanged.
         if (7 == variableId) {
-            setDialogContent((DialogConfig.DialogContent) value);
+            setModel((DialogConfig.DialogContent) value);
         } else {
             set = false;
         }
@@ -99,8 +99,8 @@ public class ConfirmDialogBinding extends DialogConfirmBinding {
     }
 
     @Override
-    public void setDialogContent(@Nullable DialogConfig.DialogContent dialogContent) {
-        this.dialogContent = dialogContent;
+    public void setModel(@Nullable DialogConfig.DialogContent dialogContent) {
+        this.confirmModel = dialogContent;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -117,12 +117,13 @@ public class ConfirmDialogBinding extends DialogConfirmBinding {
             // another pass.
             dirtyFlags = 0;
         }
-        DialogConfig.DialogContent dialogContent = this.dialogContent;
+        DialogConfig.DialogContent dialogContent = this.confirmModel;
 
         int viewTextColor = 0;
         String confirmContentConfirm = null;
         String messageContentCancel = null;
         String confirmContentTitle = null;
+        String confirmContentMessage = null;
         int confirmContentIcon = 0;
         long flag = localDirtyFlags;
         if ((flag & 0x3L) != 0) {
@@ -135,6 +136,7 @@ public class ConfirmDialogBinding extends DialogConfirmBinding {
                 confirmContentConfirm = dialogContent.getConfirmText();
                 messageContentCancel = dialogContent.getCancelText();
                 confirmContentTitle = dialogContent.getTitle();
+                confirmContentMessage = dialogContent.getMessage();
             }
         }
 
@@ -144,6 +146,7 @@ public class ConfirmDialogBinding extends DialogConfirmBinding {
             BindingAdapters.setImageResource(imgDialogIcon, confirmContentIcon);
             TextViewBindingAdapter.setText(tvCancel, messageContentCancel);
             TextViewBindingAdapter.setText(tvConfirm, confirmContentConfirm);
+            TextViewBindingAdapter.setText(tvConfirmMessage, confirmContentMessage);
         }
 
 

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.navigation.dialog.DialogInputHandler;
+import app.navigation.dialog.DialogInputHandler;
 
 /**
  * Base for the dialog_base_input_text binding. It holds the views found in that layout plus the

@@ -75,7 +75,7 @@ public abstract class DialogBaseRingtoneBinding extends ViewDataBinding {
   @NonNull
   public static DialogBaseRingtoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_base_ringtone, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_base_ringtone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class DialogBaseRingtoneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root element's layout params are not resolved against any
     // container.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_base_ringtone, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_base_ringtone, null, false, component);
   }
 
   public static DialogBaseRingtoneBinding bind(@NonNull View view) {

@@ -111,7 +111,7 @@ public class DialogClearTextBinding extends DialogBaseInputTextBinding  {
 
     @Override
     public void setCallback(@Nullable DialogInputHandler.Callback Callback) {
-        this.mCallback = Callback;
+        this.callback = Callback;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class DialogClearTextBinding extends DialogBaseInputTextBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -153,8 +153,8 @@ public class DialogClearTextBinding extends DialogBaseInputTextBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String callbackMessage = null;
-        DialogInputHandler.Callback callback = mCallback;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        DialogInputHandler.Callback callback = this.callback;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String callbackPositiveLabel = null;
         java.lang.String callbackInputValue = null;
         DelegatingClickListener clickListenerWrapped = null;

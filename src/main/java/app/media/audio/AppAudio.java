@@ -251,6 +251,8 @@ public final class AppAudio extends MediaStoreItem {
         Intrinsics.checkNotNullParameter(audio, "audio");
         this.fileUri = audio.fileUri;
         this.createdSource = audio.createdSource;
+        this.savedEffectId = audio.savedEffectId;
+        this.displayName = audio.displayName;
     }
 
     public final long component1() {

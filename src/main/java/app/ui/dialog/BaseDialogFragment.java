@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.R;
+import com.pribetix.voicechanger.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -253,12 +253,12 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
 
 
     public void show(FragmentManager manager, String tag) {
-        FragmentTransaction ft = manager.r();
-        Fragment prev = manager.q0(tag);
+        FragmentTransaction ft = manager.beginTransaction();
+        Fragment prev = manager.findFragmentByTag(tag);
         if (prev != null) {
-            ft.B(prev);
+            ft.remove(prev);
         }
-        ft.o(null);
+        ft.addToBackStack(null);
         show(ft, tag);
         if (getAutoDismissDelay() > 0) {
             // The main looper runs the dismiss on the UI thread whatever thread called show().
@@ -278,7 +278,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
     public void showInActivity(Context context) {
         // The context must be an AppCompatActivity, or the cast throws. The simple class name as
         // tag allows one shown instance per class.
-        show(((AppCompatActivity) context).s(), getClass().getSimpleName());
+        show(((AppCompatActivity) context).getSupportFragmentManager(), getClass().getSimpleName());
     }
 
     public void showInView(View view) {
@@ -294,14 +294,14 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
      * This path never starts the auto-dismiss timer, even with a positive delay.
      */
     public void showAllowingStateLoss(FragmentManager manager, String tag) {
-        FragmentTransaction ft = manager.r();
-        Fragment prev = manager.q0(tag);
+        FragmentTransaction ft = manager.beginTransaction();
+        Fragment prev = manager.findFragmentByTag(tag);
         if (prev != null) {
-            ft.B(prev);
+            ft.remove(prev);
         }
-        ft.o(null);
-        ft.k(this, tag);
-        ft.r();
+        ft.addToBackStack(null);
+        ft.add(this, tag);
+        ft.commitAllowingStateLoss();
     }
 
     /**

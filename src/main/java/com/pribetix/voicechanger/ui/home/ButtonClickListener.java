@@ -26,9 +26,12 @@ import kotlin.Unit;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final HomeFragment homeFragment;
+    /** The same fragment, under the name the listeners of its dialogs read. */
+    public final HomeFragment fragment;
 
     public ButtonClickListener(HomeFragment homeFragment) {
         this.homeFragment = homeFragment;
+        this.fragment = homeFragment;
     }
 
     @Override
@@ -46,16 +49,16 @@ public final class ButtonClickListener implements View.OnClickListener {
                         HomeFragment.prepareEffectScreen(homeFragment);
                         // The shared view model gets a new AppAudio built from the selection, not
                         // the instance the dialog holds.
-                        HomeFragment.getSharedViewModel(homeFragment).setEditingAudio(new AppAudio(audio));
+                        HomeFragment.getSharedViewModel(homeFragment).setSelectedAudio(new AppAudio(audio));
                         BindingFragment fragment = homeFragment;
                         Bundle bundle = new Bundle();
                         // ACTION_SCREEN is only set for type 0. Every other type navigates with an
                         // empty bundle.
-                        if (audio.getType() == 0) {
+                        if (audio.getCreatedSource() == 0) {
                             bundle.putInt("ACTION_SCREEN", 11);
                         }
                         Unit unit = Unit.INSTANCE;
-                        fragment.navigate(R.id.action_homeFragment_to_effectFragment, bundle);
+                        fragment.navigateWithArgs(R.id.action_homeFragment_to_effectFragment, bundle);
                     }
                 }
                 break;
@@ -67,7 +70,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 HomeFragment.setDeleteDialog(homeFragment, (new DialogConfig.DialogContent(R.drawable.ic_dialog_delete_icon, R.string.delete, R.string.text_delete_explain, R.string.delete, R.color.color_dialog_delete)).build(new ListLoader(this)));
                 BaseDialogFragment deleteDialog = HomeFragment.getDeleteDialog(homeFragment);
                 if (deleteDialog != null) {
-                    deleteDialog.show(homeFragment.getChildFragmentManager());
+                    deleteDialog.showByClassName(homeFragment.getChildFragmentManager());
                 }
                 break;
             case R.id.btnDialogRenameAudio:
@@ -76,9 +79,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     AppAudio audio = dialog.getAudio();
                     if (audio != null) {
                         HomeFragment.dismissActionDialog(homeFragment);
-                        // Type 1 resolves to the edited folder. Any other type falls back to the
-                        // recorded folder.
-                        String parentFolder = audio.getType() == 1 ? AudioFileUtils.DurationFormatter.getEditedFolder() : AudioFileUtils.DurationFormatter.getRecordedFolder();
+                        // Recordings (source 1) stay in the recorded folder. Any other source goes
+                        // to the edited folder.
+                        String parentFolder = audio.getCreatedSource() == 1 ? AudioFileUtils.DurationFormatter.getRecordedFolder() : AudioFileUtils.DurationFormatter.getEditedFolder();
                         String title = audio.getPath();
                         Intrinsics.checkNotNullExpressionValue(parentFolder, "parentFolder");
                         DialogInputHandler renameDialog = (new DialogInputHandler.Callback(title, parentFolder, R.string.rename, R.string.save, R.color.color_button_rename, R.drawable.ic_dialog_rename)).build(true, new RenameWithPathListener(audio, this), new RenameWithNameListener(audio, this));
@@ -88,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // dialogShowing is raised before show, so observers already see it while
                         // the dialog appears.
                         HomeFragment.getViewModel(homeFragment).getDialogShowing().setValue(Boolean.TRUE);
-                        renameDialog.show(homeFragment.getChildFragmentManager());
+                        renameDialog.showByClassName(homeFragment.getChildFragmentManager());
                     }
                 }
                 break;
@@ -100,7 +103,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         HomeFragment.dismissActionDialog(homeFragment);
                         // The loading state is set before launching the work, so it is visible
                         // while the work runs.
-                        HomeFragment.getViewModel(homeFragment).getLoadingState().setValue(new ApiResource(true, R.string.setting_notification_sound, null, 4, null));
+                        HomeFragment.getViewModel(homeFragment).getSelectedItem().setValue(new ApiResource(true, 0, homeFragment.getString(R.string.setting_notification_sound)));
                         DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new SmsPrefListener(dialog), new SetNotificationListener(this), null, null, 12, null);
                     } else {
                         // The action dialog stays open here, so the user can tap again once
@@ -114,7 +117,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (dialog != null) {
                     if (AppUtils.hasPermissions(AppUtils.getSettingPermissions())) {
                         HomeFragment.dismissActionDialog(homeFragment);
-                        HomeFragment.getViewModel(homeFragment).getLoadingState().setValue(new ApiResource(true, R.string.setting_ringtone, null, 4, null));
+                        HomeFragment.getViewModel(homeFragment).getSelectedItem().setValue(new ApiResource(true, 0, homeFragment.getString(R.string.setting_ringtone)));
                         DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new AddressPrefListener(dialog), new SetRingtoneListener(this), null, null, 12, null);
                     } else {
                         AppUtils.requestPermissions(homeFragment.getHostActivity(), 0, 1, null);

@@ -38,6 +38,6 @@ public final class DeleteObserver extends Lambda<Unit> implements Function1<Unit
         if (Intrinsics.areEqual(currentPath, audio != null ? audio.getPath() : null)) {
             HomeFragment.resetCurrentAudio(this.this$0.listener.fragment);
         }
-        LiveDataUtils.clearValue(this.$list);
+        HomeFragment.getViewModel(this.this$0.listener.fragment).loadAudioList();
     }
 }

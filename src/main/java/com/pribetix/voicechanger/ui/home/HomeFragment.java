@@ -6,10 +6,14 @@ import app.databinding.FragmentHomeBinding;
 import app.home.audio.AudioItemCallback;
 import app.home.audio.HomeAudioAdapter;
 import app.media.audio.AppAudio;
+import app.navigation.dialog.AudioActionDialog;
 import app.navigation.home.HomeFragmentBase;
+import app.ui.dialog.BaseDialogFragment;
 
+import com.base.baselibrary.utils.player.AppPlayer;
 import com.pribetix.voicechanger.R;
 import com.pribetix.voicechanger.viewmodels.HomeViewModel;
+import com.pribetix.voicechanger.viewmodels.MainViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -21,14 +25,74 @@ import kotlin.jvm.internal.Reflection;
 @AndroidEntryPoint
 public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> implements AudioItemCallback {
     private final Lazy viewModelDelegate;
+    private final Lazy sharedViewModelDelegate;
     private HomeAudioAdapter adapter;
+    /** Plays the audio previewed in the list. */
+    private final AppPlayer player = new AppPlayer();
+    private AudioActionDialog actionDialog;
+    private BaseDialogFragment deleteDialog;
 
     public HomeFragment() {
         this.viewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new OwnerViewModelStoreProvider(new FragmentProvider(this)), null);
+        this.sharedViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
     }
 
     private HomeViewModel getViewModel() {
         return (HomeViewModel) viewModelDelegate.getValue();
+    }
+
+    public static HomeViewModel getViewModel(HomeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static MainViewModel getSharedViewModel(HomeFragment fragment) {
+        return (MainViewModel) fragment.sharedViewModelDelegate.getValue();
+    }
+
+    /** The menu of the audio chosen last; it stays readable after it closed. */
+    public static AudioActionDialog getActionDialog(HomeFragment fragment) {
+        return fragment.actionDialog;
+    }
+
+    public static void dismissActionDialog(HomeFragment fragment) {
+        if (fragment.actionDialog != null && fragment.actionDialog.isAdded()) {
+            fragment.actionDialog.dismiss();
+        }
+    }
+
+    public static void setDeleteDialog(HomeFragment fragment, BaseDialogFragment dialog) {
+        fragment.deleteDialog = dialog;
+    }
+
+    public static BaseDialogFragment getDeleteDialog(HomeFragment fragment) {
+        return fragment.deleteDialog;
+    }
+
+    public static BaseDialogFragment getConfirmDialog(HomeFragment fragment) {
+        return fragment.deleteDialog;
+    }
+
+    /** The path of the audio being previewed, "" when none. */
+    public static String getCurrentAudioPath(HomeFragment fragment) {
+        return fragment.adapter.getLivePathPlaying().getValue();
+    }
+
+    /** Stops the preview. */
+    public static void resetCurrentAudio(HomeFragment fragment) {
+        fragment.player.stop();
+        fragment.adapter.clearLiveValues();
+    }
+
+    /** The effect screen plays the audio itself: the preview stops. */
+    public static void prepareEffectScreen(HomeFragment fragment) {
+        resetCurrentAudio(fragment);
+    }
+
+    public static void renameAudio(HomeFragment fragment, AppAudio audio, String newPath) {
+        if (audio.getPath().equals(getCurrentAudioPath(fragment))) {
+            resetCurrentAudio(fragment);
+        }
+        fragment.getViewModel().renameAudio(audio, newPath);
     }
 
     @Override
@@ -73,12 +137,28 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
     }
 
     @Override
-    public void onPlayClick(View viewPlay, AppAudio item, int adapterPosition) {
-        adapter.togglePlay(viewPlay, item, adapterPosition, playing -> Unit.INSTANCE);
+    public void onDestroyView() {
+        player.stop();
+        super.onDestroyView();
     }
 
     @Override
+    public void onPlayClick(View viewPlay, AppAudio item, int adapterPosition) {
+        adapter.togglePlay(viewPlay, item, adapterPosition, playing -> {
+            if (playing) {
+                player.play(item.getPath(), adapter.getLiveCurrentDuration(), adapter.getLiveCurrentProgress(), adapter::clearLiveValues);
+            } else {
+                player.stop();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens the audio's menu. */
+    @Override
     public void onItemSelected(AppAudio item, int adapterPosition) {
+        actionDialog = AudioActionDialog.newInstance(item, new ButtonClickListener(this));
+        actionDialog.showByClassName(getChildFragmentManager());
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ListLoader extends Lambda<Unit> implements Function0<Unit> {
         if (audio != null) {
             MutableLiveData<ArrayList<AppAudio>> list = HomeFragment.getViewModel(this.listener.fragment).getAudioList();
             DialogHelper.runWithDialog$default(HomeFragment.getViewModel(this.listener.fragment), new DeleteItemListener(this, audio),
-                    new DeleteObserver(this, list), null, Dispatchers.e(), 4, null);
+                    new DeleteObserver(this, list), null, Dispatchers.getIO(), 4, null);
         }
         BaseDialogFragment confirmDialog = HomeFragment.getConfirmDialog(this.listener.fragment);
         if (confirmDialog != null) {

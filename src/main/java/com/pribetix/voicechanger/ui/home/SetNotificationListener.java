@@ -31,6 +31,6 @@ public final class SetNotificationListener extends Lambda<Unit> implements Funct
         new EffectGroup.Effect(R.drawable.ic_dialog_set_notification, R.string.sound, R.string.set_notification_successfully).build()
                 .showByClassName(this.this$0.fragment.getChildFragmentManager());
         // 6 marks the second and third constructor parameters as defaulted
-        HomeFragment.getViewModel(this.this$0.fragment).getProgressState().setValue(new ApiResource(false, 0, null, 6, null));
+        HomeFragment.getViewModel(this.this$0.fragment).getSelectedItem().setValue(new ApiResource(false, 0, null, 6, null));
     }
 }

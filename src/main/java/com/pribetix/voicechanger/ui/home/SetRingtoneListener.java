@@ -31,6 +31,6 @@ public final class SetRingtoneListener extends Lambda<Unit> implements Function1
         new EffectGroup.Effect(R.drawable.ic_dialog_set_ringtone, R.string.ringtone, R.string.set_ringtone_successfully).build()
                 .showByClassName(this.this$0.fragment.getChildFragmentManager());
         // 6 marks the second and third constructor parameters as defaulted
-        HomeFragment.getViewModel(this.this$0.fragment).getProgressState().setValue(new ApiResource(false, 0, null, 6, null));
+        HomeFragment.getViewModel(this.this$0.fragment).getSelectedItem().setValue(new ApiResource(false, 0, null, 6, null));
     }
 }
