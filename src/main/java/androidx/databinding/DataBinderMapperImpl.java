@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.DialogClearTextBinding;
+import app.databinding.DialogRecordBindingImpl;
 import app.databinding.DialogRootBinding;
 import app.databinding.HomeBinding;
 import app.databinding.ItemAudioBinding;
@@ -22,11 +23,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int[] LAYOUTS = {R.layout.activity_main, R.layout.fragment_home,
             R.layout.item_my_audio_home, R.layout.layout_loading,
             R.layout.fragment_text_to_speech, R.layout.dialog_more_saved_audio, R.layout.dialog_base_confirm,
-            R.layout.dialog_base_input_text, R.layout.dialog_base_ringtone};
+            R.layout.dialog_base_input_text, R.layout.dialog_base_ringtone, R.layout.dialog_record};
     private static final String[] TAGS = {"layout/activity_main_0", "layout/fragment_home_0",
             "layout/item_my_audio_home_0", "layout/layout_loading_0",
             "layout/fragment_text_to_speech_0", "layout/dialog_more_saved_audio_0", "layout/dialog_base_confirm_0",
-            "layout/dialog_base_input_text_0", "layout/dialog_base_ringtone_0"};
+            "layout/dialog_base_input_text_0", "layout/dialog_base_ringtone_0", "layout/dialog_record_0"};
     private static final String[] BR_NAMES = {"_all", "adapter", "effectAdapter", "customAdapter", null,
             "callback", "title", "dialogContent", "state", "item", "position", "items", "listener", "duration",
             "progress", "sortOrder", "pathPlaying", "positionLiveData", "playerState", null, "progressMax",
@@ -58,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DialogClearTextBinding(component, view);
             case 8:
                 return new DialogRootBinding(component, view);
+            case 9:
+                return new DialogRecordBindingImpl(component, view);
             default:
                 return new StatusTextBinding(component, view);
         }

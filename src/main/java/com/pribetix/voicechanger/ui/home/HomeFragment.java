@@ -1,12 +1,19 @@
 package com.pribetix.voicechanger.ui.home;
 
+import android.Manifest;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.AppUtils;
 import app.databinding.FragmentHomeBinding;
 import app.home.audio.AudioItemCallback;
 import app.home.audio.HomeAudioAdapter;
 import app.media.audio.AppAudio;
 import app.navigation.dialog.AudioActionDialog;
+import app.navigation.dialog.RecordDialog;
 import app.navigation.home.HomeFragmentBase;
 import app.ui.dialog.BaseDialogFragment;
 
@@ -14,6 +21,7 @@ import com.base.baselibrary.utils.player.AppPlayer;
 import com.pribetix.voicechanger.R;
 import com.pribetix.voicechanger.viewmodels.HomeViewModel;
 import com.pribetix.voicechanger.viewmodels.MainViewModel;
+import com.pribetix.voicechanger.viewmodels.RecordViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -31,6 +39,13 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
     private final AppPlayer player = new AppPlayer();
     private AudioActionDialog actionDialog;
     private BaseDialogFragment deleteDialog;
+    /** Asks for the microphone; the record dialog opens once it is granted. */
+    private final ActivityResultLauncher<String> microphonePermission = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted) {
+                    openRecordDialog();
+                }
+            });
 
     public HomeFragment() {
         this.viewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new OwnerViewModelStoreProvider(new FragmentProvider(this)), null);
@@ -126,8 +141,22 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
             case R.id.llImportAudio:
                 navigateByAction(R.id.action_homeFragment_to_importAudioFragment);
                 return;
+            case R.id.llRecord:
+                if (AppUtils.hasPermissions(new String[]{Manifest.permission.RECORD_AUDIO})) {
+                    openRecordDialog();
+                } else {
+                    microphonePermission.launch(Manifest.permission.RECORD_AUDIO);
+                }
+                return;
             default:
         }
+    }
+
+    /** Starts a recording and shows it in the record dialog; a saved clip joins the list. */
+    private void openRecordDialog() {
+        resetCurrentAudio(this);
+        new ViewModelProvider(this).get(RecordViewModel.class).startRecording();
+        RecordDialog.newInstance(() -> getViewModel().loadAudioList()).showByClassName(getChildFragmentManager());
     }
 
     /** Home is the start screen: back leaves the app. */
