@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.autoinject.ApiResource
+import app.binding.AudioFileUtils
 import app.binding.AudioUtilsKt
 import app.base.kit.ui.helper.ViewUtils
 import app.core.AppUtils
@@ -83,10 +84,10 @@ class TextToSpeechViewModel @Inject constructor() : ViewModel() {
         AudioUtilsKt.`muteAudio$default`(AppUtils.getAppContext(), false, 0, null)
     }
 
-    /** Renders the text into a WAV file in the app's files dir and hands back its AppAudio. */
+    /** Renders the text into a WAV file in the app's folder and hands back its AppAudio. */
     fun saveAudio(onSaved: (AppAudio) -> Unit) {
         val date = System.currentTimeMillis()
-        val file = File(AppUtils.getAppContext().filesDir, "tts_$date.wav")
+        val file = File(AudioFileUtils.getEditedFolder(), "tts_$date.wav")
         resource.value = ApiResource(true)
         speaker.synthesizeToFile(text.value.orEmpty(), file) { written ->
             resource.value = ApiResource(false)
