@@ -6,10 +6,15 @@ import app.databinding.ConfirmDialogBinding;
 import app.databinding.DialogClearTextBinding;
 import app.databinding.DialogRecordBindingImpl;
 import app.databinding.DialogRootBinding;
+import app.databinding.DialogRootRecyclerBindingImpl;
 import app.databinding.HomeBinding;
+import app.databinding.ImportAudioBinding;
 import app.databinding.ItemAudioBinding;
+import app.databinding.ItemFolderBindingImpl;
+import app.databinding.ItemImportAudioBindingImpl;
 import app.databinding.MyAudioMoreBindingImpl;
 import app.databinding.ObserverLayoutBinding;
+import app.databinding.SortDialogBindingImpl;
 import app.databinding.StatusTextBinding;
 import app.databinding.TextToSpeechBinding;
 
@@ -20,14 +25,6 @@ import com.pribetix.voicechanger.R;
  * layout (root tag "layout/NAME_0") and the binding class that binds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int[] LAYOUTS = {R.layout.activity_main, R.layout.fragment_home,
-            R.layout.item_my_audio_home, R.layout.layout_loading,
-            R.layout.fragment_text_to_speech, R.layout.dialog_more_saved_audio, R.layout.dialog_base_confirm,
-            R.layout.dialog_base_input_text, R.layout.dialog_base_ringtone, R.layout.dialog_record};
-    private static final String[] TAGS = {"layout/activity_main_0", "layout/fragment_home_0",
-            "layout/item_my_audio_home_0", "layout/layout_loading_0",
-            "layout/fragment_text_to_speech_0", "layout/dialog_more_saved_audio_0", "layout/dialog_base_confirm_0",
-            "layout/dialog_base_input_text_0", "layout/dialog_base_ringtone_0", "layout/dialog_record_0"};
     private static final String[] BR_NAMES = {"_all", "adapter", "effectAdapter", "customAdapter", null,
             "callback", "title", "dialogContent", "state", "item", "position", "items", "listener", "duration",
             "progress", "sortOrder", "pathPlaying", "positionLiveData", "playerState", null, "progressMax",
@@ -35,34 +32,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        int index = indexOf(layoutId);
-        if (index < 0) {
-            return null;
+        // The binding clears the root's tag, so it is read first.
+        Object viewTag = view.getTag();
+        ViewDataBinding binding = create(component, view, layoutId);
+        String tag = binding == null ? null : "layout/" + view.getResources().getResourceEntryName(layoutId) + "_0";
+        if (binding != null && !tag.equals(viewTag)) {
+            throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + viewTag);
         }
-        if (!TAGS[index].equals(view.getTag())) {
-            throw new IllegalArgumentException("The tag for " + TAGS[index] + " is invalid. Received: " + view.getTag());
-        }
-        switch (index) {
-            case 0:
+        return binding;
+    }
+
+    private static ViewDataBinding create(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_main:
                 return new ObserverLayoutBinding(component, view);
-            case 1:
+            case R.layout.fragment_home:
                 return new HomeBinding(component, view);
-            case 2:
+            case R.layout.item_my_audio_home:
                 return new ItemAudioBinding(component, view);
-            case 4:
-                return new TextToSpeechBinding(component, view);
-            case 5:
-                return new MyAudioMoreBindingImpl(component, view);
-            case 6:
-                return new ConfirmDialogBinding(component, view);
-            case 7:
-                return new DialogClearTextBinding(component, view);
-            case 8:
-                return new DialogRootBinding(component, view);
-            case 9:
-                return new DialogRecordBindingImpl(component, view);
-            default:
+            case R.layout.layout_loading:
                 return new StatusTextBinding(component, view);
+            case R.layout.fragment_text_to_speech:
+                return new TextToSpeechBinding(component, view);
+            case R.layout.dialog_more_saved_audio:
+                return new MyAudioMoreBindingImpl(component, view);
+            case R.layout.dialog_base_confirm:
+                return new ConfirmDialogBinding(component, view);
+            case R.layout.dialog_base_input_text:
+                return new DialogClearTextBinding(component, view);
+            case R.layout.dialog_base_ringtone:
+                return new DialogRootBinding(component, view);
+            case R.layout.dialog_record:
+                return new DialogRecordBindingImpl(component, view);
+            case R.layout.fragment_import_audio:
+                return new ImportAudioBinding(component, view);
+            case R.layout.item_import_audio:
+                return new ItemImportAudioBindingImpl(component, view);
+            case R.layout.dialog_folder_audio:
+                return new DialogRootRecyclerBindingImpl(component, view);
+            case R.layout.item_folder_audio:
+                return new ItemFolderBindingImpl(component, view);
+            case R.layout.dialog_sort:
+                return new SortDialogBindingImpl(component, view);
+            default:
+                return null;
         }
     }
 
@@ -73,25 +86,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        for (int i = 0; i < TAGS.length; i++) {
-            if (TAGS[i].equals(tag)) {
-                return LAYOUTS[i];
-            }
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
         }
-        return 0;
+        String name = tag.substring("layout/".length(), tag.length() - 2);
+        return app.core.AppUtils.getAppContext().getResources().getIdentifier(name, "layout", "com.pribetix.voicechanger");
     }
 
     @Override
     public String convertBrIdToString(int id) {
         return id >= 0 && id < BR_NAMES.length ? BR_NAMES[id] : null;
-    }
-
-    private static int indexOf(int layoutId) {
-        for (int i = 0; i < LAYOUTS.length; i++) {
-            if (LAYOUTS[i] == layoutId) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

@@ -4,13 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.audio.AppAudio;
 import app.utils.BindingUtilsKt;
 
+import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.dalvoza.animation_view.AnimationImageView;
+
+import java.util.Stack;
 
 /** The binding adapters under the names the binding classes call; BindingUtils.kt does the work. */
 public final class ViewBindingsKt {
@@ -68,5 +72,14 @@ public final class ViewBindingsKt {
     public static void setCountDownProgress(TextView view, AppAudio audio, MutableLiveData<String> pathPlaying,
             MutableLiveData<Long> duration, MutableLiveData<Long> progress) {
         BindingUtilsKt.tvCountDownProgress(view, audio, pathPlaying, duration, progress);
+    }
+
+    public static void setDebouncedClickGlobal(View view, View.OnClickListener listener) {
+        BindingUtilsKt.onDebouncedClickGlobalBinding(view, listener);
+    }
+
+    public static void setCpiProgress(CircularProgressIndicator view, AppAudio audio, LiveData<Stack<AppAudio>> selected,
+            LiveData<Long> progress, LiveData<Long> duration) {
+        BindingUtilsKt.cpiSetProgress(view, audio, selected, progress, duration);
     }
 }

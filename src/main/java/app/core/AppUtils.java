@@ -30,6 +30,8 @@ public final class AppUtils {
     public static void init(Application application) {
         app = application;
         name = application.getPackageName();
+        // The preferences are the given application's.
+        prefs = null;
     }
 
     public static void setName(Application application, String appName) {
@@ -55,6 +57,11 @@ public final class AppUtils {
             prefs = new PrefsStore(name, app);
         }
         return prefs;
+    }
+
+    /** Keeps a value (String, Int, Long, Float or Boolean) in the app's preferences. */
+    public static void putValue(String key, Object value) {
+        getPrefs().put(key, value);
     }
 
     /** The permissions that setting a system sound (ringtone, notification) needs. */

@@ -62,7 +62,7 @@ public abstract class DialogFolderAudioBinding extends ViewDataBinding {
   @NonNull
   public static DialogFolderAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_folder_audio, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_folder_audio, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class DialogFolderAudioBinding extends ViewDataBinding {
   public static DialogFolderAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout params are not resolved against a container.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_folder_audio, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_folder_audio, null, false, component);
   }
 
   public static DialogFolderAudioBinding bind(@NonNull View view) {

@@ -82,7 +82,7 @@ public class DialogRootRecyclerBindingImpl extends DialogFolderAudioBinding {
     @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
 
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class DialogRootRecyclerBindingImpl extends DialogFolderAudioBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
   
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on an adapter change or a full rebind. A null adapter is passed on as is.

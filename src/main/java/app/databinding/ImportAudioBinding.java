@@ -187,7 +187,7 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable ImportAudioViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -206,7 +206,7 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
         }
         View.OnClickListener clickListener = this.clickListener;
         RecyclerView.Adapter adapter = this.adapter;
-        ImportAudioViewModel viewModel = this.viewModel;
+        ImportAudioViewModel viewModel = this.mViewModel;
         ClickListenerWrapper clickListenerWrapper = null;
         LiveData audiosLiveData = null;
         ArrayList audios = null;
@@ -417,7 +417,7 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
         }
 
         if ((flag & 0x48L) != 0) {
-            BindingAdapters.setOnClickListener(cardRoot, clickListenerWrapper);
+            BindingAdapters.setOnClickListener(imgEmpty, clickListenerWrapper);
             BindingAdapters.setOnClickListener(imgIcon, clickListenerWrapper);
             BindingAdapters.setOnClickListener(tvHintEmpty, clickListenerWrapper);
         }

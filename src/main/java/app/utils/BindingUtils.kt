@@ -287,9 +287,9 @@ fun ImageView.buttonRecordSetPaddingIfRecord(isRecord: Boolean?) {
 )
 fun CircularProgressIndicator.cpiSetProgress(
     appAudio: AppAudio?,
-    liveListSelected: MutableLiveData<Stack<AppAudio>>?,
-    liveProgress: MutableLiveData<Long>?,
-    liveDuration: MutableLiveData<Long>?,
+    liveListSelected: LiveData<Stack<AppAudio>>?,
+    liveProgress: LiveData<Long>?,
+    liveDuration: LiveData<Long>?,
 ) {
     val progressCurrent: Long = liveProgress?.value ?: 0L
     appAudio?.let {

@@ -37,14 +37,14 @@ public final class ImportAdapter extends EffectListItem<AppAudio> {
     private final MutableLiveData<Long> liveCurrentProgress;
 
     @Override
-    public void bind(@NotNull BindingViewHolder holder, int adapterPosition) {
+    public void onBindItem(@NotNull BindingViewHolder holder, int adapterPosition) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        super.bind(holder, adapterPosition);
+        super.onBindItem(holder, adapterPosition);
         ViewDataBinding binding = holder.getBinding();
         if (binding instanceof ItemImportAudioBinding) {
             ItemImportAudioBinding itemBinding = (ItemImportAudioBinding) binding;
-            itemBinding.setLiveCurrentDuration(liveCurrentDuration);
-            itemBinding.setLiveCurrentProgress(liveCurrentProgress);
+            itemBinding.setDuration(liveCurrentDuration);
+            itemBinding.setPosition(liveCurrentProgress);
         }
     }
 

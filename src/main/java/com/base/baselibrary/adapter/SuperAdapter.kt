@@ -5,20 +5,25 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AppResources
 import app.ui.adapter.callback.ItemCallback
 import app.ui.adapter.holder.BindingViewHolder
 import app.ui.base.adapter.menu.AnnotationActionMenu
+import java.util.Stack
 
 /**
- * A list of items shown with one data-binding row layout: each row gets its item, position and
- * the adapter's listener, and the adapter's lifecycle owner for its LiveData.
+ * A list of items shown with one data-binding row layout: each row gets its item, position, the
+ * adapter's listener and its selected items, and the adapter's lifecycle owner for its LiveData.
  */
 open class SuperAdapter<T>(private val layoutRes: Int) : RecyclerView.Adapter<BindingViewHolder>() {
     private var items: MutableList<T>? = null
 
     var listener: ItemCallback? = null
+
+    /** The items chosen in the list; rows that mark a selection observe it. */
+    val selectedItems = MutableLiveData(Stack<T>())
 
     fun submitList(list: List<T>?) {
         items = list?.toMutableList()
@@ -46,6 +51,7 @@ open class SuperAdapter<T>(private val layoutRes: Int) : RecyclerView.Adapter<Bi
         binding.setVariable(AppResources.item, items?.get(position))
         binding.setVariable(AppResources.position, position)
         binding.setVariable(AppResources.listener, listener)
+        binding.setVariable(AppResources.items, selectedItems)
         onBindItem(holder, position)
         binding.lifecycleOwner = getLifecycleOwner() ?: binding.root.context as? LifecycleOwner
         binding.executePendingBindings()
