@@ -7,14 +7,17 @@ import app.databinding.DialogClearTextBinding;
 import app.databinding.DialogRecordBindingImpl;
 import app.databinding.DialogRootBinding;
 import app.databinding.DialogRootRecyclerBindingImpl;
+import app.databinding.EffectFragmentBinding;
 import app.databinding.HomeBinding;
 import app.databinding.ImportAudioBinding;
 import app.databinding.ItemAudioBinding;
 import app.databinding.ItemFolderBindingImpl;
+import app.databinding.ItemFolderSelectionBindingImpl;
 import app.databinding.ItemImportAudioBindingImpl;
 import app.databinding.MyAudioMoreBindingImpl;
 import app.databinding.ObserverLayoutBinding;
 import app.databinding.SortDialogBindingImpl;
+import app.databinding.SpeedItemBinding;
 import app.databinding.StatusTextBinding;
 import app.databinding.TextToSpeechBinding;
 
@@ -74,6 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemFolderBindingImpl(component, view);
             case R.layout.dialog_sort:
                 return new SortDialogBindingImpl(component, view);
+            case R.layout.fragment_effect:
+                return new EffectFragmentBinding(component, view);
+            case R.layout.item_effect:
+                return new ItemFolderSelectionBindingImpl(component, view);
+            case R.layout.item_speed:
+                return new SpeedItemBinding(component, view);
             default:
                 return null;
         }

@@ -1,8 +1,10 @@
 package app.binding
 
+import android.media.MediaMetadataRetriever
 import app.core.AppUtils
 import app.recording.RecordingFiles
 import java.io.File
+import java.io.RandomAccessFile
 import java.util.Locale
 
 /** Files of the app's audios: their names, folders and durations. */
@@ -43,6 +45,51 @@ class AudioFileUtils {
             val file = File(path)
             return AudioPath(File(file.parentFile, file.name.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()).path)
         }
+
+        /** The extension of the files that the effect engine reads as they are. */
+        @JvmStatic
+        fun supportedExtension(): String = ".wav"
+
+        /** The length in ms of an audio file: from its header for a PCM WAV, else as the media framework reads it. */
+        @JvmStatic
+        fun getDuration(path: String): Long = wavDuration(path) ?: try {
+            MediaMetadataRetriever().run {
+                try {
+                    setDataSource(path)
+                    extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+                } finally {
+                    release()
+                }
+            }
+        } catch (e: RuntimeException) {
+            0L
+        }
+
+        /** Walks the RIFF chunks: byte rate from "fmt ", length from "data"; null if not a WAV. */
+        private fun wavDuration(path: String): Long? = try {
+            RandomAccessFile(path, "r").use { file ->
+                val header = ByteArray(12).also { file.readFully(it) }
+                if (String(header, 0, 4) != "RIFF" || String(header, 8, 4) != "WAVE") return null
+                var byteRate = 0L
+                val chunk = ByteArray(8)
+                while (file.filePointer + 8 <= file.length()) {
+                    file.readFully(chunk)
+                    val size = littleEndian(chunk, 4)
+                    when (String(chunk, 0, 4)) {
+                        "fmt " -> ByteArray(12).also { file.readFully(it) }.let { byteRate = littleEndian(it, 8) }
+                            .also { file.seek(file.filePointer + size - 12 + (size and 1)) }
+                        "data" -> return if (byteRate > 0) minOf(size, file.length() - file.filePointer) * 1000 / byteRate else null
+                        else -> file.seek(file.filePointer + size + (size and 1))
+                    }
+                }
+                null
+            }
+        } catch (e: java.io.IOException) {
+            null
+        }
+
+        private fun littleEndian(bytes: ByteArray, offset: Int): Long =
+            (0..3).fold(0L) { value, i -> value or ((bytes[offset + i].toLong() and 0xff) shl (8 * i)) }
     }
 
     /** A path that is safe to write. */

@@ -41,6 +41,14 @@ public final class ViewBindingsKt {
         BindingUtilsKt.applyAdapter(view, adapter);
     }
 
+    public static void setClick(View view, View.OnClickListener listener) {
+        BindingUtilsKt.onDebouncedClick(view, listener);
+    }
+
+    public static void setAdapter(RecyclerView view, RecyclerView.Adapter adapter) {
+        BindingUtilsKt.applyAdapter(view, adapter);
+    }
+
     public static void setFixedSize(RecyclerView view, Boolean fixedSize) {
         BindingUtilsKt.setFixSize(view, fixedSize);
     }

@@ -22,6 +22,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.base.adapter.EffectListItem;
 import app.binding.ViewBindingsKt;
 import app.media.audio.AppAudio;
 
@@ -185,7 +186,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
             setViewModel((EffectViewModel) variable);
         }
         else if (18 == variableId) {
-            setPlayerState((MutableLiveData<AppPlayer.PlayerState>) variable);
+            setPlayerState((MutableLiveData<AppPlayer.State>) variable);
         }
         else {
             variableSet = false;
@@ -202,6 +203,18 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
         notifyPropertyChanged(2);
         super.requestRebind();
     }
+    /** The preset list under the base's name. */
+    @Override
+    public void setItemAction(@Nullable EffectListItem itemAction) {
+        this.mItemAction = itemAction;
+        setEffectAdapter((BaseRecyclerAdapter) itemAction);
+    }
+    /** The speed list under the base's name. */
+    @Override
+    public void setItemSecondary(@Nullable EffectListItem itemSecondary) {
+        this.mItemSecondary = itemSecondary;
+        setCustomAdapter((BaseRecyclerAdapter) itemSecondary);
+    }
     @Override
     public void setCustomAdapter(@Nullable BaseRecyclerAdapter CustomAdapter) {
         this.mCustomAdapter = CustomAdapter;
@@ -216,7 +229,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
      * reach onChangePlayerState.
      */
     @Override
-    public void setPlayerState(@Nullable MutableLiveData<AppPlayer.PlayerState> PlayerState) {
+    public void setPlayerState(@Nullable MutableLiveData<AppPlayer.State> PlayerState) {
         updateLiveDataRegistration(6, PlayerState);
         this.mPlayerState = PlayerState;
         synchronized(this) {
@@ -274,7 +287,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
             case 5 :
                 return onChangeViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangePlayerState((MutableLiveData<AppPlayer.PlayerState>) object, fieldId);
+                return onChangePlayerState((MutableLiveData<AppPlayer.State>) object, fieldId);
         }
         return false;
     }
@@ -335,7 +348,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
         }
         return false;
     }
-    private boolean onChangePlayerState(MutableLiveData<AppPlayer.PlayerState> PlayerState, int fieldId) {
+    private boolean onChangePlayerState(MutableLiveData<AppPlayer.State> PlayerState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -363,7 +376,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
         BaseRecyclerAdapter effectAdapter = mEffectAdapter;
         View.OnClickListener clickListener = mClickListener;
         EffectViewModel viewModel = mViewModel;
-        LiveData<AppPlayer.PlayerState> playerState = mPlayerState;
+        LiveData<AppPlayer.State> playerState = mPlayerState;
         OnClickListenerImpl clickListenerImpl;
         // 0xa00 is clickListener or all. A null listener leaves clickListenerImpl null, which
         // detaches clicks below.
@@ -435,7 +448,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
                     selectedEffect = null;
                 }
                 if (selectedEffect != null) {
-                    selectedEffectName = selectedEffect.getName();
+                    selectedEffectName = selectedEffect.getTitle();
                 } else {
                     selectedEffectName = null;
                 }
@@ -519,7 +532,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
         Drawable playDrawable;
         if (playerFlags != 0) {
             // A null LiveData or null value counts as not playing, so the play icon is shown.
-            boolean playing = (playerState != null ? playerState.getValue() : null) == AppPlayer.PlayerState.PLAYING;
+            boolean playing = (playerState != null ? playerState.getValue() : null) == AppPlayer.State.PLAYING;
             if (playerFlags != 0) {
                 if (playing) {
                     dirtyFlags |= 0x2000L;
@@ -562,7 +575,7 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // The whole effects LiveData, not its value, is handed to the included layout.
-            this.mboundView141.setLayoutState(viewModelEffects);
+            this.mboundView141.setState(viewModelEffects);
         }
         if ((dirtyFlags & 0x900L) != 0) {
             ViewBindingsKt.setAdapter(this.rvEffect, effectAdapter);

@@ -32,6 +32,11 @@ public abstract class EffectItemBinding extends ViewDataBinding {
   @Bindable
   public MutableLiveData<Stack<AudioEffect>> effectStack;
 
+  /** The values that the subclass setters store. */
+  public AudioEffect mEffect;
+
+  public MutableLiveData<Stack<AudioEffect>> mEffectStack;
+
   public EffectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -45,7 +50,7 @@ public abstract class EffectItemBinding extends ViewDataBinding {
 
   @Nullable
   public AudioEffect getEffect() {
-    return effect;
+    return mEffect;
   }
 
   /**
@@ -55,7 +60,7 @@ public abstract class EffectItemBinding extends ViewDataBinding {
 
   @Nullable
   public MutableLiveData<Stack<AudioEffect>> getEffectStack() {
-    return effectStack;
+    return mEffectStack;
   }
 
   @NonNull
@@ -68,7 +73,7 @@ public abstract class EffectItemBinding extends ViewDataBinding {
   @NonNull
   public static EffectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_effect, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_effect, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +86,7 @@ public abstract class EffectItemBinding extends ViewDataBinding {
   public static EffectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent. The caller must supply layout params when it attaches the view.
-    return ViewDataBinding.inflate(inflater, R.layout.item_effect, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_effect, null, false, component);
   }
 
   public static EffectItemBinding bind(@NonNull View view) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.adapter.EffectListItem;
+import base.adapter.BaseRecyclerAdapter;
 import com.pribetix.voicechanger.R;
 import com.pribetix.voicechanger.ui.custom.IndicatorSeekBar;
 import com.pribetix.voicechanger.viewmodels.EffectViewModel;
@@ -38,6 +39,12 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
 
     @androidx.databinding.Bindable
     public EffectListItem mItemSecondary;
+
+    @androidx.databinding.Bindable
+    public BaseRecyclerAdapter mEffectAdapter;
+
+    @androidx.databinding.Bindable
+    public BaseRecyclerAdapter mCustomAdapter;
 
     @androidx.annotation.NonNull
     public final CardView cardView;
@@ -78,6 +85,18 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView durationText;
 
+    /** The same views under the names that EffectFragmentBinding and its callers use. */
+    public final LinearLayout layoutTitle;
+    public final ImageView imvBack;
+    public final ImageView imvPlay;
+    public final TextView tvSave;
+    public final ImageView imvLoading;
+    public final RecyclerView rvEffect;
+    public final TextView tvName;
+    public final TextView tvTitle;
+    public final AudioWaveView audioView;
+    public final IndicatorSeekBar sbPitch;
+
     /**
      * Each view argument is kept as-is in a final field. _localFieldCount goes straight to
      * ViewDataBinding.
@@ -111,6 +130,16 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
         this.startText = startText;
         this.endText = endText;
         this.durationText = durationText;
+        this.layoutTitle = container;
+        this.imvBack = icon;
+        this.imvPlay = playButton;
+        this.tvSave = durationText;
+        this.imvLoading = stopButton;
+        this.rvEffect = list;
+        this.tvName = label;
+        this.tvTitle = title;
+        this.audioView = waveView;
+        this.sbPitch = seekBar;
     }
 
     @androidx.annotation.NonNull
@@ -180,6 +209,12 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@androidx.annotation.Nullable EffectViewModel viewModel);
+
+    /** The preset list (variable effectAdapter). */
+    public abstract void setEffectAdapter(@androidx.annotation.Nullable BaseRecyclerAdapter effectAdapter);
+
+    /** The speed list of the custom mode (variable customAdapter). */
+    public abstract void setCustomAdapter(@androidx.annotation.Nullable BaseRecyclerAdapter customAdapter);
 
     @androidx.annotation.Nullable
     public EffectViewModel getViewModel() {

@@ -26,11 +26,15 @@ public abstract class ItemSpeedBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView label;
 
+    /** The label under the name that SpeedItemBinding uses. */
+    public final TextView speedTitle;
+
     public ItemSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView label
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.label = label;
+        this.speedTitle = label;
     }
 
     @androidx.annotation.NonNull
