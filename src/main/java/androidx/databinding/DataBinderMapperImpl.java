@@ -3,11 +3,13 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.ConfirmDialogBinding;
+import app.databinding.CutTrimLoadingBinding;
 import app.databinding.DialogClearTextBinding;
 import app.databinding.DialogRecordBindingImpl;
 import app.databinding.DialogRootBinding;
 import app.databinding.DialogRootRecyclerBindingImpl;
 import app.databinding.EffectFragmentBinding;
+import app.databinding.FragmentEditBindingImpl;
 import app.databinding.HomeBinding;
 import app.databinding.ImportAudioBinding;
 import app.databinding.ItemAudioBinding;
@@ -83,6 +85,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemFolderSelectionBindingImpl(component, view);
             case R.layout.item_speed:
                 return new SpeedItemBinding(component, view);
+            case R.layout.fragment_edit:
+                return new FragmentEditBindingImpl(component, view);
+            case R.layout.fragment_cut_trim_dialog:
+                return new CutTrimLoadingBinding(component, view);
             default:
                 return null;
         }

@@ -41,11 +41,10 @@ public final class AutoFactoryKt {
     }
 
     @MainThread
-    public static final <VM extends androidx.lifecycle.ViewModel> Lazy<VM> autoViewModels(ComponentActivity activity) {
+    public static final <VM extends androidx.lifecycle.ViewModel> Lazy<VM> autoViewModels(ComponentActivity activity, Class<VM> viewModelType) {
         Intrinsics.checkNotNullParameter(activity, "$this$autoViewModels");
         SingletonFactoryProvider factoryProducer = SingletonFactoryProvider.INSTANCE;
-        Intrinsics.reifiedOperationMarker(4, "VM");
-        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(androidx.lifecycle.ViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(viewModelType);
         @Metadata(
                 bv = {1, 0, 3},
                 k = 3,
@@ -72,10 +71,9 @@ public final class AutoFactoryKt {
     }
 
     @MainThread
-    public static final <VM extends androidx.lifecycle.ViewModel> Lazy<VM> autoViewModels(Fragment fragment) {
+    public static final <VM extends androidx.lifecycle.ViewModel> Lazy<VM> autoViewModels(Fragment fragment, Class<VM> viewModelType) {
         Intrinsics.checkNotNullParameter(fragment, "$this$autoViewModels");
-        Intrinsics.reifiedOperationMarker(4, "VM");
-        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(androidx.lifecycle.ViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(viewModelType);
         @Metadata(
                 bv = {1, 0, 3},
                 k = 3,

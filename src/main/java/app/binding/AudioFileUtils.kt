@@ -5,6 +5,8 @@ import app.core.AppUtils
 import app.recording.RecordingFiles
 import java.io.File
 import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.Locale
 
 /** Files of the app's audios: their names, folders and durations. */
@@ -63,6 +65,42 @@ class AudioFileUtils {
             }
         } catch (e: RuntimeException) {
             0L
+        }
+
+        /**
+         * Writes the PCM WAV [source] to [output] with only the part from [startMs] to [endMs]
+         * ([keep]) or without it, in the source's format; false if [source] is not a WAV.
+         */
+        @JvmStatic
+        fun writeRange(source: String, output: String, startMs: Long, endMs: Long, keep: Boolean): Boolean {
+            val bytes = File(source).readBytes()
+            if (bytes.size < 12 || String(bytes, 0, 4) != "RIFF" || String(bytes, 8, 4) != "WAVE") return false
+            val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+            var at = 12
+            var fmt = -1
+            while (at + 8 <= bytes.size) {
+                val size = wav.getInt(at + 4)
+                when (String(bytes, at, 4)) {
+                    "fmt " -> fmt = at
+                    "data" -> if (fmt >= 0) {
+                        val rate = wav.getInt(fmt + 12).toLong()
+                        val frame = wav.getShort(fmt + 20).toLong()
+                        val data = at + 8
+                        val length = minOf(size.toLong(), (bytes.size - data).toLong()) / frame * frame
+                        fun offset(ms: Long) = data + (ms * rate / 1000 * frame).coerceIn(0, length).toInt()
+                        val (from, to) = offset(startMs) to offset(endMs)
+                        val pcm = if (keep) bytes.copyOfRange(from, to)
+                            else bytes.copyOfRange(data, from) + bytes.copyOfRange(to, data + length.toInt())
+                        val format = bytes.copyOfRange(fmt, fmt + 8 + wav.getInt(fmt + 4))
+                        File(output).writeBytes(ByteBuffer.allocate(12 + format.size + 8 + pcm.size).order(ByteOrder.LITTLE_ENDIAN)
+                            .put("RIFF".toByteArray()).putInt(4 + format.size + 8 + pcm.size).put("WAVE".toByteArray())
+                            .put(format).put("data".toByteArray()).putInt(pcm.size).put(pcm).array())
+                        return true
+                    }
+                }
+                at += 8 + size + (size and 1)
+            }
+            return false
         }
 
         /** Walks the RIFF chunks: byte rate from "fmt ", length from "data"; null if not a WAV. */

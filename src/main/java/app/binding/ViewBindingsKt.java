@@ -45,6 +45,14 @@ public final class ViewBindingsKt {
         BindingUtilsKt.onDebouncedClick(view, listener);
     }
 
+    public static void setViewClick(View view, View.OnClickListener listener) {
+        BindingUtilsKt.onDebouncedClick(view, listener);
+    }
+
+    public static void setLayoutClick(View view, View.OnClickListener listener) {
+        BindingUtilsKt.onDebouncedClick(view, listener);
+    }
+
     public static void setAdapter(RecyclerView view, RecyclerView.Adapter adapter) {
         BindingUtilsKt.applyAdapter(view, adapter);
     }

@@ -135,7 +135,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding {
         // localFieldId is the slot index passed to updateLiveDataRegistration.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPlayState((MutableLiveData<AppPlayer.PlayState>) object, id);
+                return onChangeViewModelPlayState((MutableLiveData<AppPlayer.State>) object, id);
             case 1:
                 return onChangeViewModelProgress((MutableLiveData<ApiResource>) object, id);
             case 2:
@@ -147,7 +147,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding {
     /**
      * Marks 0x1, which the 0x31 group below reads to refresh the play icon.
      */
-    private boolean onChangeViewModelPlayState(MutableLiveData<AppPlayer.PlayState> viewModelPlayState, int fieldId) {
+    private boolean onChangeViewModelPlayState(MutableLiveData<AppPlayer.State> viewModelPlayState, int fieldId) {
         // field id 0 reports a change of the whole value
         if (fieldId == 0) {
             synchronized (this) {
@@ -225,14 +225,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding {
         EditViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingGetValue = null;
         MutableLiveData<ApiResource> viewModelProgress = null;
-        LiveData<AppPlayer.PlayState> viewModelPlayState = null;
+        LiveData<AppPlayer.State> viewModelPlayState = null;
         LiveData<java.lang.Boolean> viewModelLoading = null;
         Drawable viewModelLoadingViewModelResourcesDrawable = null;
         FragmentEditBindingImpl.ClickListenerWrapper clickListenerWrapper = null;
         int viewModelLoadingViewModelResourcesTextColor = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue = false;
         ApiResource viewModelProgressGetValue = null;
-        AppPlayer.PlayState viewModelPlayStateGetValue = null;
+        AppPlayer.State viewModelPlayStateGetValue = null;
         Drawable viewModelPlayStateGetValueViewModelResourcesPauseImageIvPlayAndroidContentContextGetResourcesGetDrawableviewModelResourcesPlayImageIvPlayAndroidContentContextGetResourcesGetDrawable = null;
 
         // 0x28 is the click listener or a full invalidation.
@@ -266,7 +266,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding {
                 }
 
                 // A null or non-PLAYING state counts as not playing, which shows ic_edit_play.
-                boolean viewModelPlayStateGetValueViewModelResourcesPauseImage = (viewModelPlayStateGetValue) == (AppPlayer.PlayState.PLAYING);
+                boolean viewModelPlayStateGetValueViewModelResourcesPauseImage = (viewModelPlayStateGetValue) == (AppPlayer.State.PLAYING);
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModelPlayStateGetValueViewModelResourcesPauseImage) {
                         dirtyFlags |= 0x80L;
@@ -324,13 +324,13 @@ public class FragmentEditBindingImpl extends FragmentEditBinding {
                     }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
-                    // read ViewDataBinding.safeUnbox(viewModel.loading.getValue()) ? @color/color_next_tts : @color/white
-                    viewModelLoadingViewModelResourcesTextColor = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue ? (getColorFromResource(tvSave, R.color.color_next_tts)) : (getColorFromResource(tvSave, R.color.white));
+                    // read ViewDataBinding.safeUnbox(viewModel.loading.getValue()) ? @color/white : @color/color_next_tts
+                    viewModelLoadingViewModelResourcesTextColor = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue ? (getColorFromResource(tvSave, R.color.white)) : (getColorFromResource(tvSave, R.color.color_next_tts));
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.loading.getValue()) ? @drawable/btn_next_tts : @drawable/btn_save_disable
-                viewModelLoadingViewModelResourcesDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue ? (AppCompatResources.getDrawable(tvSave.getContext(), R.drawable.btn_next_tts)) : (AppCompatResources.getDrawable(tvSave.getContext(), R.drawable.btn_save_disable));
+                // read ViewDataBinding.safeUnbox(viewModel.loading.getValue()) ? @drawable/btn_save_disable : @drawable/btn_next_tts
+                viewModelLoadingViewModelResourcesDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue ? (AppCompatResources.getDrawable(tvSave.getContext(), R.drawable.btn_save_disable)) : (AppCompatResources.getDrawable(tvSave.getContext(), R.drawable.btn_next_tts));
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {

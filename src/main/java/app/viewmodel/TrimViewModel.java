@@ -1,5 +1,16 @@
 package app.viewmodel;
 
+import app.autoinject.DialogHelper;
+import app.base.kit.ui.helper.ViewUtils;
+import app.binding.AudioFileUtils;
+import app.core.AppUtils;
+import app.ui.viewmodel.OutputAudioInfoMapper;
+import com.pribetix.voicechanger.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.io.File;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -106,6 +117,35 @@ public final class TrimViewModel extends ViewModel {
     return curLeftProgress != this.oldLeftProgress || curRightProgress != this.oldRightProgress;
   }
 
+  /**
+   * Writes the audio being edited, with the range from startMs to endMs kept (TRIM) or cut out
+   * (CUT_OUT), into a new file under the loading overlay; the new audio replaces it and goes to
+   * onDone.
+   */
+  public final void editRange(final long startMs, final long endMs, @NotNull final Function1<AppAudio, Unit> onDone) {
+    final AppAudio source = liveEditAudio.getValue();
+    if (source == null) {
+      return;
+    }
+    final boolean keep = getLiveEditMode().getValue() != AudioWaveView.EditMode.CUT_OUT;
+    final File output = new File(AppUtils.getAppContext().getCacheDir(), "edit_" + System.currentTimeMillis() + AudioFileUtils.supportedExtension());
+    final AppAudio[] result = new AppAudio[1];
+    DialogHelper.launch(this, scope -> {
+      if (AudioFileUtils.writeRange(source.getPath(), output.getPath(), startMs, endMs, keep)) {
+        result[0] = new OutputAudioInfoMapper(output).invoke(scope);
+      }
+      return Unit.INSTANCE;
+    }, unit -> {
+      if (result[0] == null) {
+        ViewUtils.showToast(AppUtils.getAppContext(), R.string.error_please_try_again);
+      } else {
+        liveEditAudio.setValue(result[0]);
+        onDone.invoke(result[0]);
+      }
+      return Unit.INSTANCE;
+    }, getEventLoading(), null, 0, null);
+  }
+
   public final void setLiveEditAudio(@NotNull androidx.lifecycle.MutableLiveData<AppAudio> liveEditAudio) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveEditAudio, "<set-?>");
     this.liveEditAudio = liveEditAudio;
@@ -120,7 +160,7 @@ public final class TrimViewModel extends ViewModel {
   }
 
   @NotNull
-  public final androidx.lifecycle.MutableLiveData<AudioWaveView.i_2> getLiveEditMode() {
+  public final androidx.lifecycle.MutableLiveData<AudioWaveView.EditMode> getLiveEditMode() {
     return (androidx.lifecycle.MutableLiveData) this.liveEditMode.getValue();
   }
 

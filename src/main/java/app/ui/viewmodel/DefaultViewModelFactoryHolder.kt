@@ -1,11 +1,11 @@
 package app.ui.viewmodel
 
 import androidx.lifecycle.ViewModelProvider
-import app.autoinject.AutoInjectFactory
+import app.autoinject.AutoViewModelFactory
 
 object DefaultViewModelFactoryHolder: Function0<ViewModelProvider.Factory> {
     /**
      * Returns a new factory on every call; no instance is kept.
      */
-    override fun invoke(): ViewModelProvider.Factory = AutoInjectFactory()
+    override fun invoke(): ViewModelProvider.Factory = AutoViewModelFactory()
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * The waveform of a 16-bit PCM WAV file, with the part played so far and the time; a touch on it
- * asks for that position.
+ * asks for that position. In an edit mode it shows a range instead, whose ends the touches move.
  */
 public class AudioWaveView extends View {
     private static final int BARS = 120;
@@ -32,12 +32,28 @@ public class AudioWaveView extends View {
         void onInteracted(long positionMs);
     }
 
+    /** What is done with the chosen range: TRIM keeps it, CUT_OUT removes it. */
+    public enum EditMode {
+        TRIM, CUT_OUT
+    }
+
+    /** Told when the user has moved an end of the range. */
+    public interface RangeListener {
+        void onRangeChanged(long startMs, long endMs);
+    }
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float[] wave = new float[0];
     private long durationMs;
     private long positionMs;
     private AudioListener audioListener;
     private InteractedListener interactedListener;
+    /** Null when no range is chosen: a touch then asks for a position. */
+    private EditMode editMode;
+    private RangeListener rangeListener;
+    private long rangeStartMs;
+    private long rangeEndMs;
+    private boolean movingStart;
 
     public AudioWaveView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,6 +75,24 @@ public class AudioWaveView extends View {
         interactedListener = listener;
     }
 
+    /** Shows a range over the whole audio, chosen by touch, kept or removed as {@code mode} says. */
+    public void setEditMode(EditMode mode) {
+        editMode = mode;
+        invalidate();
+    }
+
+    public void setRangeListener(RangeListener listener) {
+        rangeListener = listener;
+    }
+
+    public long getRangeStartMs() {
+        return rangeStartMs;
+    }
+
+    public long getRangeEndMs() {
+        return rangeEndMs;
+    }
+
     public void setAudioPath(String path) {
         float[] loaded;
         synchronized (WAVES) {
@@ -76,6 +110,8 @@ public class AudioWaveView extends View {
         wave = loaded;
         durationMs = duration[0];
         positionMs = 0;
+        rangeStartMs = 0;
+        rangeEndMs = durationMs;
         invalidate();
         if (audioListener != null) {
             audioListener.onAudioLoaded(durationMs);
@@ -135,10 +171,36 @@ public class AudioWaveView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (editMode != null) {
+            moveRange(event);
+            return true;
+        }
         if (event.getAction() == MotionEvent.ACTION_UP && interactedListener != null && getWidth() > 0) {
             interactedListener.onInteracted((long) (Math.max(0, Math.min(1, event.getX() / getWidth())) * durationMs));
         }
         return true;
+    }
+
+    /** A touch takes the nearer end of the range and moves it, keeping the start before the end. */
+    private void moveRange(MotionEvent event) {
+        if (getWidth() <= 0 || durationMs <= 0) {
+            return;
+        }
+        long at = Math.round(Math.max(0, Math.min(1, event.getX() / getWidth())) * durationMs);
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            movingStart = at < rangeStartMs || (at <= rangeEndMs && at - rangeStartMs < rangeEndMs - at);
+        } else if (event.getAction() != MotionEvent.ACTION_MOVE && event.getAction() != MotionEvent.ACTION_UP) {
+            return;
+        }
+        if (movingStart) {
+            rangeStartMs = Math.min(at, rangeEndMs);
+        } else {
+            rangeEndMs = Math.max(at, rangeStartMs);
+        }
+        invalidate();
+        if (rangeListener != null) {
+            rangeListener.onRangeChanged(rangeStartMs, rangeEndMs);
+        }
     }
 
     @Override
@@ -150,6 +212,15 @@ public class AudioWaveView extends View {
             paint.setColor(i * step < played ? Color.rgb(0xFF, 0x8C, 0x20) : Color.LTGRAY);
             float half = Math.max(1, wave[i] * middle * 0.9f);
             canvas.drawRect(i * step + 1, middle - half, (i + 1) * step - 1, middle + half, paint);
+        }
+        if (editMode != null && durationMs > 0) {
+            float start = width * rangeStartMs / durationMs, end = width * rangeEndMs / durationMs;
+            // The kept part of a trim in green, the removed part of a cut in red; the ends as bars.
+            paint.setColor(editMode == EditMode.TRIM ? Color.argb(0x50, 0x2E, 0x7D, 0x32) : Color.argb(0x50, 0xE5, 0x39, 0x35));
+            canvas.drawRect(start, 0, end, getHeight(), paint);
+            paint.setColor(Color.rgb(0x21, 0x21, 0x21));
+            canvas.drawRect(start - 3, 0, start + 3, getHeight(), paint);
+            canvas.drawRect(end - 3, 0, end + 3, getHeight(), paint);
         }
         paint.setColor(Color.DKGRAY);
         canvas.drawText(time(positionMs) + " / " + time(durationMs), 8, getHeight() - 8, paint);

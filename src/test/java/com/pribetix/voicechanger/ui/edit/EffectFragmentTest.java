@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -124,22 +122,9 @@ public class EffectFragmentTest {
         Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         DialogFragment menu = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("AudioActionDialog");
-        standInForTheEditScreen(activity);
         menu.requireDialog().findViewById(R.id.btnDialogAddEffect).performClick();
         waitFor(() -> activity.findViewById(R.id.rvEffect) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvEffect)).getChildCount() > 1);
-    }
-
-    /** Save goes on to the edit screen, which its own job brings in; until then a plain fragment stands in. */
-    private static void standInForTheEditScreen(MainActivity activity) {
-        FragmentManager fragments = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager();
-        FragmentFactory factory = fragments.getFragmentFactory();
-        fragments.setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                return className.equals(EditFragment.class.getName()) ? new Fragment() : factory.instantiate(classLoader, className);
-            }
-        });
     }
 
     private static MainViewModel mainViewModel(MainActivity activity) {
