@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.databinding.AudioItemBindingImpl;
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.CutTrimLoadingBinding;
 import app.databinding.DialogClearTextBinding;
@@ -13,9 +14,11 @@ import app.databinding.FragmentEditBindingImpl;
 import app.databinding.HomeBinding;
 import app.databinding.ImportAudioBinding;
 import app.databinding.ItemAudioBinding;
+import app.databinding.ItemDividedListBinding;
 import app.databinding.ItemFolderBindingImpl;
 import app.databinding.ItemFolderSelectionBindingImpl;
 import app.databinding.ItemImportAudioBindingImpl;
+import app.databinding.MainTabsBinding;
 import app.databinding.MyAudioMoreBindingImpl;
 import app.databinding.ObserverLayoutBinding;
 import app.databinding.SortDialogBindingImpl;
@@ -89,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentEditBindingImpl(component, view);
             case R.layout.fragment_cut_trim_dialog:
                 return new CutTrimLoadingBinding(component, view);
+            case R.layout.fragment_my_audio:
+                return new MainTabsBinding(component, view);
+            case R.layout.item_my_audio_parent:
+                return new ItemDividedListBinding(component, view);
+            case R.layout.item_my_audio_child:
+                return new AudioItemBindingImpl(component, view);
             default:
                 return null;
         }

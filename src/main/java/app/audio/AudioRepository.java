@@ -7,6 +7,7 @@ import app.audio.dao.AudioDatabase;
 import app.core.AppUtils;
 import app.media.audio.AppAudio;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +33,17 @@ public class AudioRepository {
 
     public void deleteAudio(AppAudio audio) {
         dao().delete(audio);
+    }
+
+    /** Moves the audio's file to {@code newPath} and keeps its row with it; nothing changes when the file can't move. */
+    public void renameAudio(AppAudio audio, String newPath) {
+        File target = new File(newPath);
+        target.getParentFile().mkdirs();
+        if (new File(audio.getPath()).renameTo(target)) {
+            AppAudio renamed = new AppAudio(audio);
+            renamed.setPath(newPath);
+            addAudio(renamed);
+        }
     }
 
     /** The four newest effect and record audios, newest first (Home). */

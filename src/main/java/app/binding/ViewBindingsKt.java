@@ -8,6 +8,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
+
 import app.media.audio.AppAudio;
 import app.utils.BindingUtilsKt;
 
@@ -97,5 +99,26 @@ public final class ViewBindingsKt {
     public static void setCpiProgress(CircularProgressIndicator view, AppAudio audio, LiveData<Stack<AppAudio>> selected,
             LiveData<Long> progress, LiveData<Long> duration) {
         BindingUtilsKt.cpiSetProgress(view, audio, selected, progress, duration);
+    }
+
+    public static void bindText(TextView view, String text) {
+        BindingUtilsKt.tvSetUnderlineText(view, text);
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        BindingUtilsKt.startAnimVisible(view, visibility);
+    }
+
+    public static void setAudioItem(ImageView view, AppAudio audio) {
+        BindingUtilsKt.glideLoadEffectImage(view, audio);
+    }
+
+    public static void startItemAudioAnimation(AnimationImageView view, AppAudio audio, MutableLiveData<String> pathPlaying) {
+        BindingUtilsKt.imgSetAnimationPlay(view, audio, pathPlaying);
+    }
+
+    public static void setCpiProgressByPath(CircularProgressIndicator view, AppAudio audio, MutableLiveData<String> pathPlaying,
+            MutableLiveData<Long> progress, MutableLiveData<Long> duration) {
+        BindingUtilsKt.cpiSetProgressByPath(view, audio, pathPlaying, progress, duration);
     }
 }

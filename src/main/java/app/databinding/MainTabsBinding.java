@@ -199,7 +199,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
 
     @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -209,7 +209,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -218,7 +218,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
     }
     @Override
     public void setViewModel(@Nullable com.pribetix.voicechanger.viewmodels.MyAudioViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -254,9 +254,9 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecyclerView.Adapter adapter = mAdapter;
-        android.view.View.OnClickListener clickListener = mClickListener;
-        MyAudioViewModel viewModel = mViewModel;
+        RecyclerView.Adapter adapter = this.adapter;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        MyAudioViewModel viewModel = this.viewModel;
         DelegatingClickListener clickListenerWrapped = null;
         int count = 0;
         boolean countIsZeroForStatus = false;
@@ -280,7 +280,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
             LiveData<Integer> countLiveData = null;
             if (viewModel != null) {
                 // read viewModel.getCount()
-                countLiveData = viewModel.getCount();
+                countLiveData = viewModel.getLiveTabIndex();
             }
             updateLiveDataRegistration(0, countLiveData);
 
@@ -359,7 +359,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
                 LiveData<ArrayList<AudioItem>> secondListItemsLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.getSecondListItems()
-                    secondListItemsLiveData = viewModel.getSecondListItems();
+                    secondListItemsLiveData = viewModel.getLiveListGroupRecordingAudio();
                 }
                 updateLiveDataRegistration(1, secondListItemsLiveData);
                 ArrayList<AudioItem> secondListItems = null;
@@ -372,7 +372,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
             if ((dirtyFlags & 0x2000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getResultLiveData()
-                    resultLiveData = viewModel.getResultLiveData();
+                    resultLiveData = viewModel.getEventLoading();
                 }
                 updateLiveDataRegistration(3, resultLiveData);
                 if (resultLiveData != null) {
@@ -435,7 +435,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
         int resultCode = 0;
         if ((dirtyFlags & 0x2000000L) != 0) {
             if (viewModel != null) {
-                resultLiveData = viewModel.getResultLiveData();
+                resultLiveData = viewModel.getEventLoading();
             }
             updateLiveDataRegistration(3, resultLiveData);
             if (resultLiveData != null) {
@@ -445,7 +445,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
                 // read result.getCode()
                 resultCode = result.getCode();
             }
-            resultSucceeded = resultCode == 200;
+            resultSucceeded = resultCode == 201;
         }
 
         if ((dirtyFlags & 0xc9L) != 0) {
@@ -479,7 +479,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
             LiveData<ArrayList<AudioItem>> listItemsLiveData = null;
             if (viewModel != null) {
                 // read viewModel.getListItems()
-                listItemsLiveData = viewModel.getListItems();
+                listItemsLiveData = viewModel.getLiveListGroupEditAudio();
             }
             updateLiveDataRegistration(2, listItemsLiveData);
             ArrayList<AudioItem> listItems = null;
@@ -506,7 +506,7 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
 
         if ((dirtyFlags & 0x800000L) != 0) {
             if (viewModel != null) {
-                resultLiveData = viewModel.getResultLiveData();
+                resultLiveData = viewModel.getEventLoading();
             }
             updateLiveDataRegistration(3, resultLiveData);
             if (resultLiveData != null) {
@@ -533,26 +533,26 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
         boolean resultImported = false;
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                resultLiveData = viewModel.getResultLiveData();
+                resultLiveData = viewModel.getEventLoading();
             }
             updateLiveDataRegistration(3, resultLiveData);
             if (resultLiveData != null) {
                 result = resultLiveData.getValue();
             }
-            resultImported = (result != null ? result.getCode() : resultCode) == 201;
+            resultImported = (result != null ? result.getCode() : resultCode) == 200;
         }
 
         boolean footerVisible = false;
         if ((dirtyFlags & 0xc9L) != 0) {
-            // Shown for count 0, loading, code 200, or count 1, loading, code 201. Example: count
-            // 1, loading, code 200 hides it.
+            // Shown for count 0, loading, code 201, or count 1, loading, code 200. Example: count
+            // 1, loading, code 201 hides it.
             footerVisible = resultSucceeded ? true : ((dirtyFlags & 0x40000L) == 0 || !loading ? false : resultImported);
         }
 
         if ((dirtyFlags & 0xa0L) != 0) {
             // clickListenerWrapped is null when no listener is set, which clears clicks on all
             // seven views.
-            ViewBindingsKt.setOnClick(this.rootLayout, clickListenerWrapped);
+            ViewBindingsKt.setOnClick(this.iconImage, clickListenerWrapped);
             ViewBindingsKt.setOnClick(this.titleText, clickListenerWrapped);
             ViewBindingsKt.setOnClick(this.countText, clickListenerWrapped);
             ViewBindingsKt.setOnClick(this.dateText, clickListenerWrapped);

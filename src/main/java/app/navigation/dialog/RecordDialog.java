@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.AppUtils;
@@ -30,6 +31,12 @@ public class RecordDialog extends BaseBindingDialog<DialogRecordBinding> impleme
         RecordDialog dialog = new RecordDialog();
         dialog.onSaved = onSaved;
         return dialog;
+    }
+
+    /** Starts a recording in {@code host}'s RecordViewModel and shows it over {@code host}. */
+    public static void show(Fragment host, Runnable onSaved) {
+        new ViewModelProvider(host).get(RecordViewModel.class).startRecording();
+        newInstance(onSaved).showByClassName(host.getChildFragmentManager());
     }
 
     private RecordViewModel getViewModel() {

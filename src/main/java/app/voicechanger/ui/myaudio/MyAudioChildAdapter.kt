@@ -34,10 +34,10 @@ class MyAudioChildAdapter(private val lifecycleOwner: LifecycleOwner): BindingRe
             val binding = holder.binding
 
             ((binding as ItemMyAudioChildBinding)).apply {
-                statusText = livePathPlaying
+                setStatusText(livePathPlaying)
                 progressMax = parentIndex
-                totalTime = liveCurrentDuration
-                elapsedTime = liveCurrentProgress
+                setTotalTime(liveCurrentDuration)
+                setElapsedTime(liveCurrentProgress)
                 val context = binding.root.context
                 // Prefer the adapter's owner; fall back to the view's context when it is a LifecycleOwner
                 if (this@MyAudioChildAdapter.getLifecycleOwner() != null) {

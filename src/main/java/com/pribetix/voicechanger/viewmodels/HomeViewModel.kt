@@ -41,13 +41,7 @@ class HomeViewModel(private val repository: AudioRepository) : ViewModel() {
     /** Moves the audio's file to [newPath] and keeps the row with it, then reloads the list. */
     fun renameAudio(audio: AppAudio, newPath: String) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                val target = File(newPath)
-                target.parentFile?.mkdirs()
-                if (File(audio.path).renameTo(target)) {
-                    repository.addAudio(AppAudio(audio).apply { path = newPath })
-                }
-            }
+            withContext(Dispatchers.IO) { repository.renameAudio(audio, newPath) }
             loadAudioList()
         }
     }

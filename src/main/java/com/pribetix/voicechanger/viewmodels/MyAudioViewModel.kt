@@ -54,7 +54,7 @@ class MyAudioViewModel @Inject constructor(
             if (audioItem.listAudio.contains(appAudio)) {
                 audioItem.listAudio.remove(appAudio)
                 AudioFileUtils.deleteFile(appAudio.path)
-                appAudioRepository.addAudio(appAudio)
+                appAudioRepository.deleteAudio(appAudio)
                 return index
             }
         }
@@ -81,7 +81,7 @@ class MyAudioViewModel @Inject constructor(
         // The edit list uses code 201 and the recording list uses 200, so observers can tell the
         // two loads apart.
         eventLoading.value = ApiResource(true, 201)
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val groupAudio: java.util.ArrayList<AudioItem> =
                 groupAudioByDate(appAudioRepository.getAll())
             // LiveData.value must be set on the main thread.
@@ -94,13 +94,21 @@ class MyAudioViewModel @Inject constructor(
 
     fun loadListGroupRecording() {
         eventLoading.value = ApiResource(true, 200)
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val groupAudio: java.util.ArrayList<AudioItem> =
                 groupAudioByDate(appAudioRepository.getStarred())
             withContext(Dispatchers.Main) {
                 liveListGroupRecordingAudio.value = groupAudio
                 eventLoading.value = ApiResource(false, 200)
             }
+        }
+    }
+
+    /** Moves the audio's file to [newPath] with its row, then reloads the audio's tab. */
+    fun renameAudio(audio: AppAudio, newPath: String) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { appAudioRepository.renameAudio(audio, newPath) }
+            if (audio.createdSource == AppAudio.SOURCE_RECORD) loadListGroupRecording() else loadListGroupEdit()
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.core.AppUtils;
 import app.databinding.FragmentHomeBinding;
@@ -21,7 +20,6 @@ import com.base.baselibrary.utils.player.AppPlayer;
 import com.pribetix.voicechanger.R;
 import com.pribetix.voicechanger.viewmodels.HomeViewModel;
 import com.pribetix.voicechanger.viewmodels.MainViewModel;
-import com.pribetix.voicechanger.viewmodels.RecordViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -155,8 +153,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
     /** Starts a recording and shows it in the record dialog; a saved clip joins the list. */
     private void openRecordDialog() {
         resetCurrentAudio(this);
-        new ViewModelProvider(this).get(RecordViewModel.class).startRecording();
-        RecordDialog.newInstance(() -> getViewModel().loadAudioList()).showByClassName(getChildFragmentManager());
+        RecordDialog.show(this, () -> getViewModel().loadAudioList());
     }
 
     /** Home is the start screen: back leaves the app. */

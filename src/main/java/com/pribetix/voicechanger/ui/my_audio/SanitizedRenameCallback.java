@@ -31,7 +31,7 @@ public final class SanitizedRenameCallback extends Lambda<Unit> implements Funct
 
     public final void onSanitizedPathEntered(@NotNull String newPath) {
         Intrinsics.checkNotNullParameter(newPath, "newPath");
-        String it = AudioFileUtils.sanitizer.sanitize(newPath).getValue();
+        String it = AudioFileUtils.Companion.fromPath(newPath).asString();
         MyAudioFragment.renameAudio(this$0, $audio, it);
     }
 }

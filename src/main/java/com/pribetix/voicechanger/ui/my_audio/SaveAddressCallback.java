@@ -1,7 +1,7 @@
 package com.pribetix.voicechanger.ui.my_audio;
 
-import app.voice.main.binding.PreferenceHelper;
-import app.voice.main.navigation.dialog.AudioActionDialog;
+import app.binding.PrefWriter;
+import app.navigation.dialog.AudioActionDialog;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,6 +31,6 @@ public final class SaveAddressCallback extends Lambda<Unit> implements Function1
 
     public final void onAddressChanged(@NotNull CoroutineScope it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        PreferenceHelper.save$default(PreferenceHelper.STRING_TYPE, $this_apply.getViewModel().getInput(), "PREF_ADDRESS", null, 4, null);
+        PrefWriter.save$default(PrefWriter.Companion, $this_apply.getAudio().getPath(), "PREF_ADDRESS", null, 4, null);
     }
 }
