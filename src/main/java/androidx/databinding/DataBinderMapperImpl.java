@@ -2,10 +2,12 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.databinding.AudioItemBinding;
 import app.databinding.AudioItemBindingImpl;
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.CutTrimLoadingBinding;
 import app.databinding.DialogClearTextBinding;
+import app.databinding.DialogListBinding;
 import app.databinding.DialogRecordBindingImpl;
 import app.databinding.DialogRootBinding;
 import app.databinding.DialogRootRecyclerBindingImpl;
@@ -13,11 +15,13 @@ import app.databinding.EffectFragmentBinding;
 import app.databinding.FragmentEditBindingImpl;
 import app.databinding.HomeBinding;
 import app.databinding.ImportAudioBinding;
+import app.databinding.ImportSelectionBinding;
 import app.databinding.ItemAudioBinding;
 import app.databinding.ItemDividedListBinding;
 import app.databinding.ItemFolderBindingImpl;
 import app.databinding.ItemFolderSelectionBindingImpl;
 import app.databinding.ItemImportAudioBindingImpl;
+import app.databinding.ItemSelectBinding;
 import app.databinding.MainTabsBinding;
 import app.databinding.MyAudioMoreBindingImpl;
 import app.databinding.ObserverLayoutBinding;
@@ -98,6 +102,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemDividedListBinding(component, view);
             case R.layout.item_my_audio_child:
                 return new AudioItemBindingImpl(component, view);
+            case R.layout.dialog_merge_home:
+                return new ImportSelectionBinding(component, view);
+            case R.layout.dialog_merge_selected_more:
+                return new DialogListBinding(component, view);
+            case R.layout.item_select_merge_audio:
+                return new ItemSelectBinding(component, view);
+            case R.layout.item_merge_audio:
+                return new AudioItemBinding(component, view);
             default:
                 return null;
         }

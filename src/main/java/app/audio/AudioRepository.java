@@ -61,6 +61,14 @@ public class AudioRepository {
         return orEmpty(dao().getSourceOneAudios());
     }
 
+    /** The audios the app made, with an effect or recorded, newest first (merge). */
+    public List<AppAudio> getLocal() {
+        List<AppAudio> audios = new ArrayList<>(getAll());
+        audios.addAll(getStarred());
+        audios.sort((first, second) -> Long.compare(second.getDate(), first.getDate()));
+        return audios;
+    }
+
     private static List<AppAudio> orEmpty(List<AppAudio> list) {
         return list == null ? new ArrayList<>() : list;
     }

@@ -1,7 +1,11 @@
 package app.binding
 
+import android.media.MediaCodec
+import android.media.MediaExtractor
+import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import app.core.AppUtils
+import app.media.audio.AppAudio
 import app.recording.RecordingFiles
 import java.io.File
 import java.io.RandomAccessFile
@@ -102,6 +106,157 @@ class AudioFileUtils {
             }
             return false
         }
+
+        @JvmStatic
+        fun fileExists(path: String): Boolean = File(path).exists()
+
+        /** Decodes the first audio track of [audio] (read through its URI, else its path) to a 16-bit PCM WAV. */
+        @JvmStatic
+        fun decodeToWav(audio: AppAudio, out: File): Boolean {
+            val extractor = MediaExtractor()
+            val uri = audio.fileUri
+            if (uri != null) extractor.setDataSource(AppUtils.getAppContext(), uri, null) else extractor.setDataSource(audio.path)
+            val track = (0 until extractor.trackCount).firstOrNull {
+                extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
+            } ?: return false
+            val format = extractor.getTrackFormat(track)
+            extractor.selectTrack(track)
+            val codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME)!!)
+            codec.configure(format, null, null, 0)
+            codec.start()
+            val info = MediaCodec.BufferInfo()
+            var rate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+            var channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+            RandomAccessFile(out, "rw").use { file ->
+                file.setLength(0)
+                file.write(ByteArray(44))
+                var inputDone = false
+                while (true) {
+                    if (!inputDone) {
+                        val index = codec.dequeueInputBuffer(10_000)
+                        if (index >= 0) {
+                            val size = extractor.readSampleData(codec.getInputBuffer(index)!!, 0)
+                            inputDone = size < 0
+                            val flags = if (inputDone) MediaCodec.BUFFER_FLAG_END_OF_STREAM else 0
+                            codec.queueInputBuffer(index, 0, maxOf(size, 0), extractor.sampleTime, flags)
+                            extractor.advance()
+                        }
+                    }
+                    val index = codec.dequeueOutputBuffer(info, 10_000)
+                    if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                        rate = codec.outputFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+                        channels = codec.outputFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+                    } else if (index >= 0) {
+                        val bytes = ByteArray(info.size)
+                        codec.getOutputBuffer(index)!!.get(bytes)
+                        file.write(bytes)
+                        codec.releaseOutputBuffer(index, false)
+                        if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
+                    }
+                }
+                codec.stop()
+                codec.release()
+                extractor.release()
+                file.seek(0)
+                file.write(wavHeader(rate, channels, (file.length() - 44).toInt()))
+            }
+            return true
+        }
+
+        /**
+         * Joins [audios], in their order, into the 16-bit PCM WAV [output] in the first one's sample
+         * rate and channels: the others are resampled linearly and their channels averaged (to mono)
+         * or repeated. An audio that is no such WAV is decoded first. False if one can't be read.
+         */
+        @JvmStatic
+        fun mergeWav(audios: List<AppAudio>, output: String): Boolean {
+            var rate = 0
+            var channels = 0
+            RandomAccessFile(output, "rw").use { out ->
+                out.setLength(0)
+                out.write(ByteArray(44))
+                for (audio in audios) {
+                    val pcm = readPcm(audio.path) ?: File(AppUtils.getAppContext().cacheDir, "merge" + supportedExtension()).let { wav ->
+                        val decoded = runCatching { decodeToWav(audio, wav) }.getOrDefault(false)
+                        (if (decoded) readPcm(wav.path) else null).also { wav.delete() }
+                    } ?: return false
+                    if (channels == 0) {
+                        rate = pcm.rate
+                        channels = pcm.channels
+                    }
+                    val samples = convert(pcm, rate, channels)
+                    out.write(ByteBuffer.allocate(samples.size * 2).order(ByteOrder.LITTLE_ENDIAN).apply { asShortBuffer().put(samples) }.array())
+                }
+                out.seek(0)
+                out.write(wavHeader(rate, channels, (out.length() - 44).toInt()))
+            }
+            return true
+        }
+
+        /** The 16-bit samples of a PCM WAV, interleaved. */
+        private class Pcm(val rate: Int, val channels: Int, val samples: ShortArray)
+
+        /** Reads a 16-bit PCM WAV; null if the file is not one or can't be read. */
+        private fun readPcm(path: String): Pcm? {
+            val bytes = try {
+                File(path).readBytes()
+            } catch (e: java.io.IOException) {
+                return null
+            }
+            if (bytes.size < 12 || String(bytes, 0, 4) != "RIFF" || String(bytes, 8, 4) != "WAVE") return null
+            val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+            var at = 12
+            var fmt = -1
+            while (at + 8 <= bytes.size) {
+                val size = wav.getInt(at + 4)
+                when (String(bytes, at, 4)) {
+                    "fmt " -> fmt = at
+                    "data" -> {
+                        val tag = if (fmt < 0) 0 else wav.getShort(fmt + 8).toInt() and 0xffff
+                        // PCM, or the extensible format, in 16 bits
+                        if ((tag != 1 && tag != 0xFFFE) || wav.getShort(fmt + 22).toInt() != 16) return null
+                        val channels = wav.getShort(fmt + 10).toInt()
+                        val length = minOf(size, bytes.size - at - 8) / (2 * channels) * channels
+                        val samples = ShortArray(length)
+                        ByteBuffer.wrap(bytes, at + 8, length * 2).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples)
+                        return Pcm(wav.getInt(fmt + 12), channels, samples)
+                    }
+                }
+                at += 8 + size + (size and 1)
+            }
+            return null
+        }
+
+        /** [pcm] in [rate] and [channels]: linear resampling; channels averaged to mono, else repeated. */
+        private fun convert(pcm: Pcm, rate: Int, channels: Int): ShortArray {
+            if (pcm.rate == rate && pcm.channels == channels) return pcm.samples
+            val frames = pcm.samples.size / pcm.channels
+            val outFrames = ((frames.toLong() * rate + pcm.rate / 2) / pcm.rate).toInt()
+            fun sample(frame: Int, channel: Int): Double = if (channels == 1) {
+                (0 until pcm.channels).sumOf { pcm.samples[frame * pcm.channels + it].toDouble() } / pcm.channels
+            } else {
+                pcm.samples[frame * pcm.channels + minOf(channel, pcm.channels - 1)].toDouble()
+            }
+            val out = ShortArray(outFrames * channels)
+            for (i in 0 until outFrames) {
+                val at = i.toDouble() * pcm.rate / rate
+                val first = minOf(at.toInt(), frames - 1)
+                val next = minOf(first + 1, frames - 1)
+                val weight = at - first
+                for (c in 0 until channels) {
+                    val value = sample(first, c) * (1 - weight) + sample(next, c) * weight
+                    out[i * channels + c] = Math.round(value).coerceIn(-32768, 32767).toShort()
+                }
+            }
+            return out
+        }
+
+        /** The 44-byte header of a 16-bit PCM WAV. */
+        private fun wavHeader(rate: Int, channels: Int, dataSize: Int): ByteArray =
+            ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + dataSize)
+                .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort()).putInt(rate)
+                .putInt(rate * channels * 2).putShort((channels * 2).toShort()).putShort(16)
+                .put("data".toByteArray()).putInt(dataSize).array()
 
         /** Walks the RIFF chunks: byte rate from "fmt ", length from "data"; null if not a WAV. */
         private fun wavDuration(path: String): Long? = try {

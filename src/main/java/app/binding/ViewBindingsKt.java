@@ -113,12 +113,41 @@ public final class ViewBindingsKt {
         BindingUtilsKt.glideLoadEffectImage(view, audio);
     }
 
-    public static void startItemAudioAnimation(AnimationImageView view, AppAudio audio, MutableLiveData<String> pathPlaying) {
+    public static void glideLoadEffectImage(ImageView view, AppAudio audio) {
+        BindingUtilsKt.glideLoadEffectImage(view, audio);
+    }
+
+    public static void loadAudioIcon(ImageView view, AppAudio audio) {
+        BindingUtilsKt.glideLoadEffectImage(view, audio);
+    }
+
+    public static void startItemAudioAnimation(AnimationImageView view, AppAudio audio, LiveData<String> pathPlaying) {
         BindingUtilsKt.imgSetAnimationPlay(view, audio, pathPlaying);
     }
 
-    public static void setCpiProgressByPath(CircularProgressIndicator view, AppAudio audio, MutableLiveData<String> pathPlaying,
-            MutableLiveData<Long> progress, MutableLiveData<Long> duration) {
+    public static void setPlayingState(AnimationImageView view, AppAudio audio, LiveData<String> pathPlaying) {
+        BindingUtilsKt.imgSetAnimationPlay(view, audio, pathPlaying);
+    }
+
+    public static void setCpiProgressByPath(CircularProgressIndicator view, AppAudio audio, LiveData<String> pathPlaying,
+            LiveData<Long> progress, LiveData<Long> duration) {
         BindingUtilsKt.cpiSetProgressByPath(view, audio, pathPlaying, progress, duration);
+    }
+
+    public static void setProgress(CircularProgressIndicator view, AppAudio audio, LiveData<String> pathPlaying,
+            LiveData<Long> progress, LiveData<Long> duration) {
+        BindingUtilsKt.cpiSetProgressByPath(view, audio, pathPlaying, progress, duration);
+    }
+
+    public static void setUnderlineText(TextView view, String text, boolean underline) {
+        BindingUtilsKt.setTextUnderLine(view, text, underline);
+    }
+
+    public static void setDurationText(TextView view, AppAudio audio, String editPath) {
+        BindingUtilsKt.setTextUnderLine(view, audio, editPath);
+    }
+
+    public static void setMergeRecommendText(TextView view, boolean set) {
+        BindingUtilsKt.tvSetMergeRecommendText(view, set);
     }
 }

@@ -224,8 +224,8 @@ public class AudioItemBinding extends MergeAudioItemBinding implements ItemClick
                 if (nameLiveDataValue != null) {
                     nameValue = nameLiveDataValue.getValue();
                 }
-                // reference comparison of the item path with the live value
-                homeRecyclerFragmentAppLifecycleStateRESUMED = (channelSwitch0 == nameValue);
+                // the item is playing when its path is the live value
+                homeRecyclerFragmentAppLifecycleStateRESUMED = java.util.Objects.equals(channelSwitch0, nameValue);
             }
             if ((dirtyFlags & 0x102L) != 0) {
                 if (startTimeValue != null) {
@@ -246,8 +246,8 @@ public class AudioItemBinding extends MergeAudioItemBinding implements ItemClick
             }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            // Like the name check, this compares references, not string contents.
-            underlineTitle = (channelSwitch0 == titleValue);
+            // The edited audio's title is underlined.
+            underlineTitle = java.util.Objects.equals(channelSwitch0, titleValue);
         }
 
 
@@ -258,9 +258,9 @@ public class AudioItemBinding extends MergeAudioItemBinding implements ItemClick
 
         if ((dirtyFlags & 0x108L) != 0) {
             ViewBindingsKt.glideLoadEffectImage(playButton, audioItemValue);
-            // nameView gets the formatted duration and lengthView gets the item title.
-            TextViewBindingAdapter.setText(this.nameView, durationValue);
-            TextViewBindingAdapter.setText(this.lengthView, channelSwitchRefl1);
+            // nameView gets the item title and lengthView gets the formatted duration.
+            TextViewBindingAdapter.setText(this.nameView, channelSwitchRefl1);
+            TextViewBindingAdapter.setText(this.lengthView, durationValue);
         }
 
         if ((dirtyFlags & 0x109L) != 0) {
@@ -272,7 +272,7 @@ public class AudioItemBinding extends MergeAudioItemBinding implements ItemClick
             ViewBindingsKt.setCpiProgressByPath(progressIndicator, audioItemValue, nameLiveDataValue, endTimeValue, startTimeValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingsKt.setUnderlineText(this.lengthView, channelSwitchRefl1, underlineTitle);
+            ViewBindingsKt.setUnderlineText(this.nameView, channelSwitchRefl1, underlineTitle);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             TextViewBindingAdapter.setText(this.timeView, titleJavaLangString);

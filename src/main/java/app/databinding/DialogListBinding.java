@@ -67,7 +67,7 @@ public class DialogListBinding extends DialogMergeSelectedMoreBinding {
         // Tags are cleared on views that carry a binding expression, so a later bind on the same
         // root does not treat them as unbound.
         this.titleView.setTag(null);
-        this.confirmText.setTag(null);
+        this.subtitleView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.loadingLayout = (LinearLayout) bindings[5];
@@ -250,7 +250,7 @@ public class DialogListBinding extends DialogMergeSelectedMoreBinding {
         }
         if ((dirtyFlags & 0x24L) != 0) {
             ViewBindingsKt.setDebouncedClick(this.titleView, clickListenerWrapperValue);
-            ViewBindingsKt.setDebouncedClick(this.confirmText, clickListenerWrapperValue);
+            ViewBindingsKt.setDebouncedClick(this.subtitleView, clickListenerWrapperValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.titleView.setTextColor(channelSwitchRefl1);

@@ -54,7 +54,7 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[9]
             );
-        this.cardRoot.setTag(null);
+        this.shapeCard.setTag(null);
         this.titleText.setTag(null);
         this.messageText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -120,7 +120,7 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
 
     @Override
     public void setClickListener(@androidx.annotation.Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             // The field is assigned before its bit is set, so the rebind that follows reads the
             // new value.
@@ -131,7 +131,7 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
     }
     @Override
     public void setAdapter(@androidx.annotation.Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -140,7 +140,7 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
     }
     @Override
     public void setViewModel(@androidx.annotation.Nullable app.viewmodel.AudioMergeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -195,9 +195,9 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener1 = clickListener;
-        androidx.recyclerview.widget.RecyclerView.Adapter AdapterJava = adapter;
-        app.viewmodel.AudioMergeViewModel viewModel1 = viewModel;
+        android.view.View.OnClickListener clickListener1 = mClickListener;
+        androidx.recyclerview.widget.RecyclerView.Adapter AdapterJava = mAdapter;
+        app.viewmodel.AudioMergeViewModel viewModel1 = mViewModel;
         app.databinding.ImportSelectionBinding.ClickDelegate androidViewViewOnC = null;
         androidx.lifecycle.LiveData<java.util.Stack<app.media.audio.AppAudio>> itemsLiveItemsStackAnyAppAudio = null;
         androidx.lifecycle.LiveData<app.autoinject.ApiResource> eventLoading = null;
@@ -271,7 +271,7 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
         if ((dirtyFlags & 0x24L) != 0) {
             // All three views share one delegate instance, so swapping the listener does not need
             // a new click setup.
-            app.binding.ViewBindingsKt.setDebouncedClick(this.cardRoot, androidViewViewOnC);
+            app.binding.ViewBindingsKt.setDebouncedClick(this.shapeCard, androidViewViewOnC);
             app.binding.ViewBindingsKt.setDebouncedClick(this.titleText, androidViewViewOnC);
             app.binding.ViewBindingsKt.setDebouncedClick(this.messageText, androidViewViewOnC);
         }

@@ -185,7 +185,7 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
             }
             if ((dirtyFlags & 0x110L) != 0L && item != null) {
                 itemTitle = item.getTitle();
-                itemDuration = item.getDuration();
+                itemDuration = item.getDurationFormatted();
             } else {
                 itemDuration = null;
                 itemTitle = null;
@@ -199,8 +199,8 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         int unselected = 0;
         boolean playing;
         if ((dirtyFlags & 0x11dL) != 0L) {
-            // the item is playing when its path is the very value held by nameData
-            playing = (dirtyFlags & 0x111L) != 0L && itemPath == (nameData != null ? nameData.getValue() : null);
+            // the item is playing when its path is the value held by nameData
+            playing = (dirtyFlags & 0x111L) != 0L && java.util.Objects.equals(itemPath, nameData != null ? nameData.getValue() : null);
             if ((dirtyFlags & 0x104L) != 0L && durationData != null) {
                 Long durationValue = durationData.getValue();
             }

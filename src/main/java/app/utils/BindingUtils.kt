@@ -324,9 +324,9 @@ fun CircularProgressIndicator.cpiSetProgress(
 )
 fun CircularProgressIndicator.cpiSetProgressByPath(
     appAudio: AppAudio?,
-    livePathPlaying: MutableLiveData<String>?,
-    liveProgress: MutableLiveData<Long>?,
-    liveDuration: MutableLiveData<Long>?,
+    livePathPlaying: LiveData<String>?,
+    liveProgress: LiveData<Long>?,
+    liveDuration: LiveData<Long>?,
 ) {
     val progressCurrent: Long = liveProgress?.value ?: 0L
     appAudio?.let {

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,7 @@ import app.autoinject.AutoConstruct
 import app.binding.AudioFileUtils
 import app.core.LiveDataUtils
 import app.media.audio.AppAudio
+import java.io.File
 import java.util.Stack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,9 +38,40 @@ class AudioMergeViewModel @AutoConstruct constructor(
      * Commit the temporary selection into liveSelectedAudio
      */
     fun commitTempSelection() {
-        // Assigns the same Stack instance, so both LiveData hold one object and later in-place
-        // edits to either show in both.
-        liveSelectedAudio.value = liveTempSelectedAudio.value
+        liveSelectedAudio.value = Stack<AppAudio>().apply { addAll(liveTempSelectedAudio.value ?: Stack()) }
+    }
+
+    /**
+     * Starts editing the selection: the temporary selection becomes a copy of it
+     */
+    fun startTempSelection() {
+        liveTempSelectedAudio.value = Stack<AppAudio>().apply { addAll(liveSelectedAudio.value ?: Stack()) }
+    }
+
+    /**
+     * Joins the selected audios, in their order, into a new WAV of the edited folder, added as an
+     * effect audio; [onMerged] gets it, or null when an audio could not be read
+     */
+    fun mergeAudio(onMerged: (AppAudio?) -> Unit) {
+        val audios = ArrayList(liveSelectedAudio.value ?: return)
+        if (audios.size < 2) return
+        eventLoading.value = ApiResource(true)
+        viewModelScope.launch {
+            val merged = withContext(Dispatchers.IO) {
+                val output = File(AudioFileUtils.getEditedFolder(), "Merge_${System.currentTimeMillis()}${AudioFileUtils.supportedExtension()}")
+                if (runCatching { AudioFileUtils.mergeWav(audios, output.path) }.getOrDefault(false)) {
+                    AppAudio(System.currentTimeMillis(), output.path, AudioFileUtils.getDuration(output.path), System.currentTimeMillis()).also {
+                        it.createdSource = AppAudio.SOURCE_EFFECT
+                        appAudioRepository.addAudio(it)
+                    }
+                } else {
+                    AudioFileUtils.deleteFile(output.path)
+                    null
+                }
+            }
+            eventLoading.value = ApiResource(false)
+            onMerged(merged)
+        }
     }
 
     /**
@@ -60,11 +93,11 @@ class AudioMergeViewModel @AutoConstruct constructor(
             }
             // Removing in place does not notify observers, so they are told only when at least one
             // entry was dropped.
-            if (isListChanged) LiveDataUtils.notifyObservers(liveList)
+            if (isListChanged) LiveDataUtils.refresh(liveList)
         }
     }
 
-    fun isTempListChanged(liveList: MutableLiveData<Stack<AppAudio>> = liveSelectedAudio): Boolean {
+    fun isTempListChanged(liveList: LiveData<Stack<AppAudio>> = liveSelectedAudio): Boolean {
         val tempList = liveTempSelectedAudio.value ?: Stack<AppAudio>()
         val liveListData = liveList.value ?: Stack<AppAudio>()
 
@@ -75,7 +108,7 @@ class AudioMergeViewModel @AutoConstruct constructor(
     /**
      * Null, empty or a single item all give false.
      */
-    fun hasAtLeastTwoItems(liveList: MutableLiveData<Stack<AppAudio>> = liveSelectedAudio): Boolean = liveList.value?.run{
+    fun hasAtLeastTwoItems(liveList: LiveData<Stack<AppAudio>> = liveSelectedAudio): Boolean = liveList.value?.run{
         if (isNotEmpty()) {
             if (liveList.value!!.size >= 2) true else false
         } else false

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemMergeAudioBinding
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import app.databinding.MergeAudioItemBinding
 import app.media.audio.AppAudio
 import app.merge.audio.PlaylistCallback
 import java.util.Collections
@@ -108,7 +109,7 @@ open class AudioListAdapter<T>(
             setVariable(12, listener)
             setVariable(10, holder.adapterPosition)
 
-            if (this is ItemMergeAudioBinding) {
+            if (this is MergeAudioItemBinding) {
                 setNameLiveData(livePathPlaying)
                 setStartLiveData(liveCurrentDuration)
                 setEndLiveData(liveCurrentProgress)
@@ -151,13 +152,24 @@ open class AudioListAdapter<T>(
         }
     }
 
+    companion object {
+        /** The adapter's inflater, for its property reference (InflaterPropertyRef). */
+        @JvmStatic
+        fun getInflater(adapter: AudioListAdapter<*>): LayoutInflater? = adapter.inflater
+
+        @JvmStatic
+        fun setInflater(adapter: AudioListAdapter<*>, inflater: LayoutInflater?) {
+            adapter.inflater = inflater
+        }
+    }
+
     inner class TapGestureListener : GestureDetector.SimpleOnGestureListener() {
 
-        override fun onSingleTapUp(event: MotionEvent?): Boolean {
+        override fun onSingleTapUp(event: MotionEvent): Boolean {
             return true
         }
 
-        override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
+        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
             return true
         }
 

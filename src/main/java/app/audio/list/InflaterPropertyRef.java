@@ -18,11 +18,11 @@ public final class InflaterPropertyRef extends MutablePropertyReference0Impl {
   @Override
   @Nullable
   public Object get() {
-    return AudioListAdapter.getInflater((AudioListAdapter) this.n);
+    return AudioListAdapter.getInflater((AudioListAdapter) this.receiver);
   }
 
   @Override
   public void set(@Nullable Object value) {
-    AudioListAdapter.setInflater((AudioListAdapter) this.n, (LayoutInflater) value);
+    AudioListAdapter.setInflater((AudioListAdapter) this.receiver, (LayoutInflater) value);
   }
 }

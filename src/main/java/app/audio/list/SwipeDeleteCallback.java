@@ -45,7 +45,7 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
   }
 
   @Override
-  public boolean A(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+  public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
     // Only holders with the same view type are reordered.
     if (source.getItemViewType() != target.getItemViewType()) {
       return false;
@@ -55,18 +55,18 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
   }
 
   @Override
-  public void C(RecyclerView.ViewHolder viewHolder, int actionState) {
+  public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
     // 0 is the idle state
     if (actionState != 0) {
       if (viewHolder instanceof SwipeStateCallback) {
         ((SwipeStateCallback) viewHolder).onSelected();
       }
     }
-    super.C(viewHolder, actionState);
+    super.onSelectedChanged(viewHolder, actionState);
   }
 
   @Override
-  public void D(RecyclerView.ViewHolder viewHolder, int direction) {
+  public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     // The checker is asked again at removal, so a holder it now rejects stays in the adapter.
     if (swipeChecker.isSwipeable(viewHolder)) {
       actions.remove(viewHolder.getAdapterPosition());
@@ -74,8 +74,8 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
   }
 
   @Override
-  public void c(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-    super.c(recyclerView, viewHolder);
+  public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    super.clearView(recyclerView, viewHolder);
     // Restores the row's background and full opacity before the holder is told the gesture ended.
     viewHolder.itemView.setBackgroundColor(Color.parseColor("#F3F3FF"));
     viewHolder.itemView.setAlpha(FULL_ALPHA);
@@ -85,20 +85,20 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
   }
 
   @Override
-  public int l(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+  public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
     // 3: drag up and down; 16: swipe towards the start
     if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-      return ItemTouchHelper.Callback.v(3, 0);
+      return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
     }
     if (swipeChecker.isSwipeable(viewHolder)) {
-      return ItemTouchHelper.Callback.v(3, 16);
+      return ItemTouchHelper.Callback.makeMovementFlags(3, 16);
     } else {
-      return ItemTouchHelper.Callback.v(3, 0);
+      return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
     }
   }
 
   @Override
-  public void w(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+  public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     View itemView = viewHolder.itemView;
 
     // 1 is the swipe state
@@ -136,13 +136,13 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
         c.drawRoundRect((float) itemView.getRight() + dX - cornerRadius, (float) itemView.getTop(), (float) itemView.getRight() + dX + (float) rightPadding, bgBottom, cornerRadius, cornerRadius, p2);
       }
     } else {
-      super.w(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+      super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 
   }
 
   @Override
-  public void x(@NonNull Canvas c, @NonNull RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+  public void onChildDrawOver(@NonNull Canvas c, @NonNull RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     View itemView = viewHolder.itemView;
 
     // During a swipe, only a leftward drag gets a light outline, and the default drawing is
@@ -156,17 +156,17 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
         c.drawRect(itemView.getLeft(), itemView.getTop(), itemView.getRight(), itemView.getBottom(), p);
       }
     } else {
-      super.x(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+      super.onChildDrawOver(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean isItemViewSwipeEnabled() {
     return true;
   }
 
   @Override
-  public boolean t() {
+  public boolean isLongPressDragEnabled() {
     return true;
   }
 

@@ -33,12 +33,12 @@ class MergeAudioAdapter(
         if (currentList != null) {
             val itemAudio = currentList[holder.adapterPosition]
             val binding = holder.binding as ItemSelectMergeAudioBinding
-            binding.nameData = livePathPlaying
-            binding.durationData = liveCurrentDuration
-            binding.positionData = liveCurrentProgress
+            binding.setNameData(livePathPlaying)
+            binding.setDurationData(liveCurrentDuration)
+            binding.setPositionData(liveCurrentProgress)
             // currentEditPath is a plain String, so a change from setCurrentEditPath reaches a row
             // only when that row is bound again.
-            binding.title = currentEditPath
+            binding.setTitle(currentEditPath)
         }
         // The LiveData are assigned first, then the base class still binds the row.
         super.onBindViewHolder(holder, position)
@@ -101,8 +101,7 @@ class MergeAudioAdapter(
         // tap starts playback and the same path means it stops.
         val isStartPlay = livePathPlaying.value != pathToPlay
         if (isStartPlay) {
-            // Duration and progress are not reset here, so they keep the previous item's values
-            // until they are next set.
+            clearLiveValues()
             onPlay(true)
             livePathPlaying.value = pathToPlay
 

@@ -31,26 +31,26 @@ public interface PlaylistCallback extends ItemTouchCallback<AppAudio> {
 
         public static void onItemChecked(@org.jetbrains.annotations.NotNull PlaylistCallback callback, @org.jetbrains.annotations.NotNull AppAudio item, int adapterPosition, boolean checked) {
             Intrinsics.checkNotNullParameter(item, "item");
-            ItemTouchCallback.DefaultImpls.onItemChecked(callback, item, adapterPosition, checked);
+            ItemTouchCallback.Default.onItemSelected(callback, item, adapterPosition, checked);
         }
 
         public static void onItemMoved(@org.jetbrains.annotations.NotNull PlaylistCallback callback, int fromPosition, int toPosition) {
-            ItemTouchCallback.DefaultImpls.onItemMoved(callback, fromPosition, toPosition);
+            ItemTouchCallback.Default.onItemMoved(callback, fromPosition, toPosition);
         }
 
         public static boolean canMoveItem(@org.jetbrains.annotations.NotNull PlaylistCallback callback, @org.jetbrains.annotations.NotNull AppAudio item, int adapterPosition) {
             Intrinsics.checkNotNullParameter(item, "item");
-            return ItemTouchCallback.DefaultImpls.canMoveItem(callback, item, adapterPosition);
+            return ItemTouchCallback.Default.canMove(callback, item, adapterPosition);
         }
 
         public static boolean canSwipeItem(@org.jetbrains.annotations.NotNull PlaylistCallback callback, @org.jetbrains.annotations.NotNull AppAudio item, int adapterPosition) {
             Intrinsics.checkNotNullParameter(item, "item");
-            return ItemTouchCallback.DefaultImpls.canSwipeItem(callback, item, adapterPosition);
+            return ItemTouchCallback.Default.canSwipe(callback, item, adapterPosition);
         }
 
         public static void onItemSwiped(@org.jetbrains.annotations.NotNull PlaylistCallback callback, @org.jetbrains.annotations.NotNull AppAudio item, int adapterPosition) {
             Intrinsics.checkNotNullParameter(item, "item");
-            ItemTouchCallback.DefaultImpls.onItemSwiped(callback, item, adapterPosition);
+            ItemTouchCallback.Default.onItemSwiped(callback, item, adapterPosition);
         }
     }
 }

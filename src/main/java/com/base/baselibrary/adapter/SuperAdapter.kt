@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AppResources
+import app.base.list.adapter.select.MultiSelect
 import app.ui.adapter.callback.ItemCallback
 import app.ui.adapter.holder.BindingViewHolder
 import app.ui.base.adapter.menu.AnnotationActionMenu
@@ -43,7 +45,24 @@ open class SuperAdapter<T>(private val layoutRes: Int) : RecyclerView.Adapter<Bi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false)
-        return BindingViewHolder(binding, javaClass.getAnnotation(AnnotationActionMenu::class.java))
+        val holder = BindingViewHolder(binding, javaClass.getAnnotation(AnnotationActionMenu::class.java))
+        javaClass.getAnnotation(MultiSelect::class.java)?.takeIf { it.enableMultiSelect }?.let { select ->
+            val handle = binding.root.findViewById<View>(select.viewHandleSelectId) ?: binding.root
+            if (select.handleByLongClick) {
+                handle.setOnLongClickListener { toggleSelected(holder.adapterPosition); true }
+            } else {
+                handle.setOnClickListener { toggleSelected(holder.adapterPosition) }
+            }
+        }
+        return holder
+    }
+
+    /** Adds the item at [position] to the selected items, or takes it out (@[MultiSelect]). */
+    private fun toggleSelected(position: Int) {
+        val item = items?.getOrNull(position) ?: return
+        val selected = selectedItems.value ?: Stack()
+        if (!selected.remove(item)) selected.push(item)
+        selectedItems.value = selected
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {

@@ -1,8 +1,5 @@
 package com.pribetix.voicechanger.viewmodels
 
-import android.media.MediaCodec
-import android.media.MediaExtractor
-import android.media.MediaFormat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,9 +16,6 @@ import com.ixrotro.voicechangersdk.AudioEffectParams
 import com.ixrotro.voicechangersdk.VoiceChangeSDK
 import com.pribetix.voicechanger.R
 import java.io.File
-import java.io.RandomAccessFile
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -101,7 +95,7 @@ class EffectViewModel(private val effectProvider: EffectProvider, private val re
         viewModelScope.launch {
             val wav = withContext(Dispatchers.IO) {
                 File(AppUtils.getAppContext().cacheDir, audio.nameWithoutExtension + AudioFileUtils.supportedExtension())
-                    .takeIf { runCatching { decode(audio, it) }.getOrDefault(false) }
+                    .takeIf { runCatching { AudioFileUtils.decodeToWav(audio, it) }.getOrDefault(false) }
             }
             loading.value = false
             if (wav == null) {
@@ -112,62 +106,6 @@ class EffectViewModel(private val effectProvider: EffectProvider, private val re
                 }
             }
         }
-    }
-
-    /** Decodes the audio's first track to a 16-bit PCM WAV. */
-    private fun decode(audio: AppAudio, out: File): Boolean {
-        val extractor = MediaExtractor()
-        val uri = audio.fileUri
-        if (uri != null) extractor.setDataSource(AppUtils.getAppContext(), uri, null) else extractor.setDataSource(audio.path)
-        val track = (0 until extractor.trackCount).firstOrNull {
-            extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
-        } ?: return false
-        val format = extractor.getTrackFormat(track)
-        extractor.selectTrack(track)
-        val codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME)!!)
-        codec.configure(format, null, null, 0)
-        codec.start()
-        val info = MediaCodec.BufferInfo()
-        var rate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
-        var channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
-        RandomAccessFile(out, "rw").use { file ->
-            file.setLength(0)
-            file.write(ByteArray(44))
-            var inputDone = false
-            while (true) {
-                if (!inputDone) {
-                    val index = codec.dequeueInputBuffer(10_000)
-                    if (index >= 0) {
-                        val size = extractor.readSampleData(codec.getInputBuffer(index)!!, 0)
-                        inputDone = size < 0
-                        val flags = if (inputDone) MediaCodec.BUFFER_FLAG_END_OF_STREAM else 0
-                        codec.queueInputBuffer(index, 0, maxOf(size, 0), extractor.sampleTime, flags)
-                        extractor.advance()
-                    }
-                }
-                val index = codec.dequeueOutputBuffer(info, 10_000)
-                if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-                    rate = codec.outputFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE)
-                    channels = codec.outputFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
-                } else if (index >= 0) {
-                    val bytes = ByteArray(info.size)
-                    codec.getOutputBuffer(index)!!.get(bytes)
-                    file.write(bytes)
-                    codec.releaseOutputBuffer(index, false)
-                    if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
-                }
-            }
-            codec.stop()
-            codec.release()
-            extractor.release()
-            val data = (file.length() - 44).toInt()
-            file.seek(0)
-            file.write(ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
-                .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort()).putInt(rate)
-                .putInt(rate * channels * 2).putShort((channels * 2).toShort()).putShort(16)
-                .put("data".toByteArray()).putInt(data).array())
-        }
-        return true
     }
 
     /** Play starts the preview of the chosen effect, or resumes it; while playing it pauses. */

@@ -6,11 +6,13 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.binding.ViewBindingsKt;
 import app.core.AppUtils;
 import app.databinding.FragmentHomeBinding;
 import app.home.audio.AudioItemCallback;
 import app.home.audio.HomeAudioAdapter;
 import app.media.audio.AppAudio;
+import app.merge.audio.MergeAudioDialog;
 import app.navigation.dialog.AudioActionDialog;
 import app.navigation.dialog.RecordDialog;
 import app.navigation.home.HomeFragmentBase;
@@ -119,6 +121,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
         adapter.setListener(this);
         getBinding().setAdapter(adapter);
         getBinding().setViewModel(getViewModel());
+        ViewBindingsKt.setDebouncedClick(getBinding().getRoot().findViewById(R.id.llMergeAudio), this);
     }
 
     @Override
@@ -146,6 +149,9 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
                     microphonePermission.launch(Manifest.permission.RECORD_AUDIO);
                 }
                 return;
+            case R.id.llMergeAudio:
+                openMergeDialog();
+                return;
             default:
         }
     }
@@ -154,6 +160,12 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
     private void openRecordDialog() {
         resetCurrentAudio(this);
         RecordDialog.show(this, () -> getViewModel().loadAudioList());
+    }
+
+    /** Opens the merge dialog; a merged audio joins the list. */
+    private void openMergeDialog() {
+        resetCurrentAudio(this);
+        MergeAudioDialog.newInstance(() -> getViewModel().loadAudioList()).showByClassName(getChildFragmentManager());
     }
 
     /** Home is the start screen: back leaves the app. */
