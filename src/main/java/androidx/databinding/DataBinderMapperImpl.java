@@ -29,6 +29,7 @@ import app.databinding.SortDialogBindingImpl;
 import app.databinding.SpeedItemBinding;
 import app.databinding.StatusTextBinding;
 import app.databinding.TextToSpeechBinding;
+import app.ui.binding.DetailBindingImpl;
 
 import com.pribetix.voicechanger.R;
 
@@ -40,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String[] BR_NAMES = {"_all", "adapter", "effectAdapter", "customAdapter", null,
             "callback", "title", "dialogContent", "state", "item", "position", "items", "listener", "duration",
             "progress", "sortOrder", "pathPlaying", "positionLiveData", "playerState", null, "progressMax",
-            "subtitle", "clickListener", "viewModel"};
+            "subtitle", "clickListener", "viewModel", "pageCount", "loadState"};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -110,6 +111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemSelectBinding(component, view);
             case R.layout.item_merge_audio:
                 return new AudioItemBinding(component, view);
+            case R.layout.detail:
+                return new DetailBindingImpl(component, view);
             default:
                 return null;
         }

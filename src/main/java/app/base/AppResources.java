@@ -10,6 +10,8 @@ public final class AppResources {
     public static final int items = BR.items;
     public static final int listener = BR.listener;
     public static final int clickListener = BR.clickListener;
+    public static final int pageCount = BR.pageCount;
+    public static final int loadState = BR.loadState;
 
     private AppResources() {
     }

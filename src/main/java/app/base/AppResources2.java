@@ -17,8 +17,24 @@ public final class AppResources2 {
 
     public static final class IdRes {
         public static final int close = R.id.close;
+        public static final int rightPanel = R.id.rightPanel;
+        public static final int bottomView = R.id.bottomView;
 
         private IdRes() {
+        }
+    }
+
+    public static final class LayoutRes {
+        public static final int detail = R.layout.detail;
+
+        private LayoutRes() {
+        }
+    }
+
+    public static final class ColorResources {
+        public static final int rippleColor = R.color.rippleColor;
+
+        private ColorResources() {
         }
     }
 }

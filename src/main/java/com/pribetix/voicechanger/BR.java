@@ -25,6 +25,8 @@ public final class BR {
     public static final int subtitle = 21;
     public static final int clickListener = 22;
     public static final int viewModel = 23;
+    public static final int pageCount = 24;
+    public static final int loadState = 25;
 
     private BR() {
     }
