@@ -18,20 +18,16 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.audio.AudioRepository;
 import app.core.AppUtils;
 import app.databinding.FragmentCutTrimDialogBinding;
 import app.media.audio.AppAudio;
 
 import com.pribetix.voicechanger.R;
+import com.pribetix.voicechanger.TestAudio;
 import com.pribetix.voicechanger.ui.MainActivity;
 import com.pribetix.voicechanger.viewmodels.MainViewModel;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,13 +48,13 @@ public class EditFragmentTest {
     @Test
     public void trimToTheSecondSecondSavesItsSamples() throws Exception {
         MainActivity activity = openEditScreen();
-        short[] before = pcm(mainViewModel(activity).getAudio().getValue().getPath());
+        short[] before = TestAudio.pcm(new File(mainViewModel(activity).getAudio().getValue().getPath()));
         String folder = ((TextView) activity.findViewById(R.id.tvFolderName)).getText().toString();
 
         editRange(activity, R.id.llLeft);
         AppAudio saved = save(activity);
 
-        assertArrayEquals(Arrays.copyOfRange(before, RATE, 2 * RATE), pcm(saved.getPath()));
+        assertArrayEquals(Arrays.copyOfRange(before, RATE, 2 * RATE), TestAudio.pcm(new File(saved.getPath())));
         assertEquals(1000, saved.getDuration());
         assertEquals(AppAudio.SOURCE_EFFECT, saved.getCreatedSource());
         assertEquals(folder, new File(saved.getPath()).getParentFile().getName());
@@ -68,14 +64,14 @@ public class EditFragmentTest {
     @Test
     public void cutOutTheSecondSecondSavesTheRest() throws Exception {
         MainActivity activity = openEditScreen();
-        short[] before = pcm(mainViewModel(activity).getAudio().getValue().getPath());
+        short[] before = TestAudio.pcm(new File(mainViewModel(activity).getAudio().getValue().getPath()));
 
         editRange(activity, R.id.llRight);
         AppAudio saved = save(activity);
 
         short[] expected = Arrays.copyOf(before, 2 * RATE);
         System.arraycopy(before, 2 * RATE, expected, RATE, RATE);
-        assertArrayEquals(expected, pcm(saved.getPath()));
+        assertArrayEquals(expected, TestAudio.pcm(new File(saved.getPath())));
         assertEquals(2000, saved.getDuration());
     }
 
@@ -159,33 +155,14 @@ public class EditFragmentTest {
 
     /** A 3-second 16-bit mono WAV whose loudness rises, so that no second repeats another; stored as a recording. */
     private static void storeRisingTone() throws Exception {
-        int frames = 3 * RATE;
-        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(frames * 2);
-        for (int i = 0; i < frames; i++) {
-            wav.putShort((short) (12000.0 * i / frames * Math.sin(2 * Math.PI * 440 * i / RATE)));
+        short[] samples = new short[3 * RATE];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (12000.0 * i / samples.length * Math.sin(2 * Math.PI * 440 * i / RATE));
         }
-        File file = new File(AppUtils.getAppContext().getFilesDir(), "tone.wav");
-        Files.write(file.toPath(), wav.array());
+        File file = TestAudio.writeWav(new File(AppUtils.getAppContext().getFilesDir(), "tone.wav"), RATE, 1, samples);
         AppAudio audio = new AppAudio(1, file.getPath(), 3000, 1000);
         audio.setCreatedSource(AppAudio.SOURCE_RECORD);
-        Thread thread = new Thread(() -> new AudioRepository().addAudio(audio));
-        thread.start();
-        thread.join();
-    }
-
-    private static short[] pcm(String path) throws IOException {
-        ByteBuffer bytes = ByteBuffer.wrap(Files.readAllBytes(new File(path).toPath())).order(ByteOrder.LITTLE_ENDIAN);
-        int at = 12;
-        while (!new String(bytes.array(), at, 4).equals("data")) {
-            at += 8 + bytes.getInt(at + 4);
-        }
-        short[] samples = new short[bytes.getInt(at + 4) / 2];
-        bytes.position(at + 8);
-        bytes.asShortBuffer().get(samples);
-        return samples;
+        TestAudio.store(audio);
     }
 
     private static void idle() {

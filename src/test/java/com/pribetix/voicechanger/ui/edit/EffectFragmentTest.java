@@ -17,7 +17,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.audio.AudioRepository;
 import app.core.AppUtils;
 import app.databinding.EffectItemBinding;
 import app.home.audio.HomeAudioAdapter;
@@ -25,14 +24,11 @@ import app.media.audio.AppAudio;
 
 import com.ixrotro.voicechangersdk.VoiceChangeSDK;
 import com.pribetix.voicechanger.R;
+import com.pribetix.voicechanger.TestAudio;
 import com.pribetix.voicechanger.ui.MainActivity;
 import com.pribetix.voicechanger.viewmodels.MainViewModel;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +70,7 @@ public class EffectFragmentTest {
         AppAudio saved = mainViewModel(activity).getAudio().getValue();
         assertEquals(AppAudio.SOURCE_EFFECT, saved.getCreatedSource());
         assertEquals(VoiceChangeSDK.TYPE_CUSTOM, saved.getSavedEffectId());
-        short[] in = pcm(input), out = pcm(new File(saved.getPath()));
+        short[] in = TestAudio.pcm(input), out = TestAudio.pcm(new File(saved.getPath()));
         assertEquals(in.length, out.length);
         assertEquals(1500, saved.getDuration());
         assertEquals(880, dominantFrequency(out), 10);
@@ -108,8 +104,8 @@ public class EffectFragmentTest {
 
         AppAudio saved = mainViewModel(activity).getAudio().getValue();
         assertEquals(VoiceChangeSDK.TYPE_HELIUM, saved.getSavedEffectId());
-        short[] out = pcm(new File(saved.getPath()));
-        assertFalse(Arrays.equals(pcm(input), out));
+        short[] out = TestAudio.pcm(new File(saved.getPath()));
+        assertFalse(Arrays.equals(TestAudio.pcm(input), out));
         assertTrue(dominantFrequency(out) > 700);
     }
 
@@ -151,34 +147,15 @@ public class EffectFragmentTest {
 
     /** Writes a 16-bit mono sine WAV and stores it as a recorded audio. */
     private static File storeSine(double frequency, double seconds) throws Exception {
-        int frames = (int) (RATE * seconds);
-        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(frames * 2);
-        for (int i = 0; i < frames; i++) {
-            wav.putShort((short) (12000 * Math.sin(2 * Math.PI * frequency * i / RATE)));
+        short[] samples = new short[(int) (RATE * seconds)];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (12000 * Math.sin(2 * Math.PI * frequency * i / RATE));
         }
-        File file = new File(AppUtils.getAppContext().getFilesDir(), "sine.wav");
-        Files.write(file.toPath(), wav.array());
+        File file = TestAudio.writeWav(new File(AppUtils.getAppContext().getFilesDir(), "sine.wav"), RATE, 1, samples);
         AppAudio audio = new AppAudio(1, file.getPath(), (long) (seconds * 1000), 1000);
         audio.setCreatedSource(AppAudio.SOURCE_RECORD);
-        Thread thread = new Thread(() -> new AudioRepository().addAudio(audio));
-        thread.start();
-        thread.join();
+        TestAudio.store(audio);
         return file;
-    }
-
-    private static short[] pcm(File wav) throws IOException {
-        ByteBuffer bytes = ByteBuffer.wrap(Files.readAllBytes(wav.toPath())).order(ByteOrder.LITTLE_ENDIAN);
-        int at = 12;
-        while (!new String(bytes.array(), at, 4).equals("data")) {
-            at += 8 + bytes.getInt(at + 4);
-        }
-        short[] samples = new short[bytes.getInt(at + 4) / 2];
-        bytes.position(at + 8);
-        bytes.asShortBuffer().get(samples);
-        return samples;
     }
 
     /** The strongest frequency between 100 and 2000 Hz, in 5 Hz steps. */

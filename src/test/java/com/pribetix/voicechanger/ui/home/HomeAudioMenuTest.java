@@ -21,11 +21,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.audio.AudioRepository;
 import app.binding.AudioFileUtils;
 import app.media.audio.AppAudio;
 
 import com.pribetix.voicechanger.R;
+import com.pribetix.voicechanger.TestAudio;
 import com.pribetix.voicechanger.ui.MainActivity;
 
 import java.io.File;
@@ -143,9 +143,7 @@ public class HomeAudioMenuTest {
         }
         AppAudio audio = new AppAudio(id, file.getPath(), 3000, date);
         audio.setCreatedSource(AppAudio.SOURCE_EFFECT);
-        Thread thread = new Thread(() -> new AudioRepository().addAudio(audio));
-        thread.start();
-        thread.join();
+        TestAudio.store(audio);
         return file;
     }
 

@@ -21,6 +21,7 @@ import app.binding.AudioFileUtils;
 import app.media.audio.AppAudio;
 
 import com.pribetix.voicechanger.R;
+import com.pribetix.voicechanger.TestAudio;
 import com.pribetix.voicechanger.ui.MainActivity;
 
 import java.io.File;
@@ -121,13 +122,10 @@ public class MergeAudioTest {
         assertEquals(merged.getTitle(), titles(homeList, R.id.tvAudioTitle).get(0));
 
         // In the first one's format (16 kHz stereo): three, then one, then two.
-        byte[] wav = Files.readAllBytes(new File(merged.getPath()).toPath());
-        ByteBuffer data = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN);
-        assertEquals(2, data.getShort(22));
-        assertEquals(16000, data.getInt(24));
-        short[] samples = new short[data.getInt(40) / 2];
-        data.position(44);
-        data.asShortBuffer().get(samples);
+        ByteBuffer header = ByteBuffer.wrap(Files.readAllBytes(new File(merged.getPath()).toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(2, header.getShort(22));
+        assertEquals(16000, header.getInt(24));
+        short[] samples = TestAudio.pcm(new File(merged.getPath()));
         assertEquals(6 * 16000 * 2, samples.length);
         for (int frame = 0; frame < samples.length / 2; frame++) {
             short left = frame < 48000 ? 3000 : frame < 64000 ? (short) 1000 : 2000;
@@ -139,24 +137,15 @@ public class MergeAudioTest {
 
     /** A 16-bit PCM WAV of {@code frames} frames, each {@code frame}, added to the app's audios. */
     private static void storeAudio(long id, String name, int rate, short[] frame, int frames, int source) throws Exception {
-        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "VoiceChange2/Edited");
-        folder.mkdirs();
-        File file = new File(folder, name + ".wav");
-        int channels = frame.length;
-        int size = frames * channels * 2;
-        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) channels).putInt(rate).putInt(rate * channels * 2).putShort((short) (channels * 2))
-                .putShort((short) 16).put("data".getBytes()).putInt(size);
-        for (int i = 0; i < frames * channels; i++) {
-            wav.putShort(frame[i % channels]);
+        short[] samples = new short[frames * frame.length];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = frame[i % frame.length];
         }
-        Files.write(file.toPath(), wav.array());
+        File file = TestAudio.writeWav(new File(RuntimeEnvironment.getApplication().getFilesDir(),
+                "VoiceChange2/Edited/" + name + ".wav"), rate, frame.length, samples);
         AppAudio audio = new AppAudio(id, file.getPath(), frames * 1000L / rate, 1_600_000_000_000L + id);
         audio.setCreatedSource(source);
-        Thread thread = new Thread(() -> new AudioRepository().addAudio(audio));
-        thread.start();
-        thread.join();
+        TestAudio.store(audio);
     }
 
     /** The newest of the app's audios (read off the main thread, as the app does). */
