@@ -77,34 +77,20 @@ class AudioFileUtils {
          */
         @JvmStatic
         fun writeRange(source: String, output: String, startMs: Long, endMs: Long, keep: Boolean): Boolean {
-            val bytes = File(source).readBytes()
-            if (bytes.size < 12 || String(bytes, 0, 4) != "RIFF" || String(bytes, 8, 4) != "WAVE") return false
-            val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
-            var at = 12
-            var fmt = -1
-            while (at + 8 <= bytes.size) {
-                val size = wav.getInt(at + 4)
-                when (String(bytes, at, 4)) {
-                    "fmt " -> fmt = at
-                    "data" -> if (fmt >= 0) {
-                        val rate = wav.getInt(fmt + 12).toLong()
-                        val frame = wav.getShort(fmt + 20).toLong()
-                        val data = at + 8
-                        val length = minOf(size.toLong(), (bytes.size - data).toLong()) / frame * frame
-                        fun offset(ms: Long) = data + (ms * rate / 1000 * frame).coerceIn(0, length).toInt()
-                        val (from, to) = offset(startMs) to offset(endMs)
-                        val pcm = if (keep) bytes.copyOfRange(from, to)
-                            else bytes.copyOfRange(data, from) + bytes.copyOfRange(to, data + length.toInt())
-                        val format = bytes.copyOfRange(fmt, fmt + 8 + wav.getInt(fmt + 4))
-                        File(output).writeBytes(ByteBuffer.allocate(12 + format.size + 8 + pcm.size).order(ByteOrder.LITTLE_ENDIAN)
-                            .put("RIFF".toByteArray()).putInt(4 + format.size + 8 + pcm.size).put("WAVE".toByteArray())
-                            .put(format).put("data".toByteArray()).putInt(pcm.size).put(pcm).array())
-                        return true
-                    }
-                }
-                at += 8 + size + (size and 1)
+            val (layout, pcm) = RandomAccessFile(source, "r").use { file ->
+                val layout = wavLayout(file) ?: return false
+                val length = layout.dataSize / layout.frameSize * layout.frameSize
+                layout to ByteArray(length.toInt()).also { file.seek(layout.dataOffset); file.readFully(it) }
             }
-            return false
+            fun offset(ms: Long) = (ms * layout.rate / 1000 * layout.frameSize).coerceIn(0, pcm.size.toLong()).toInt()
+            val (from, to) = offset(startMs) to offset(endMs)
+            val kept = if (keep) pcm.copyOfRange(from, to) else pcm.copyOfRange(0, from) + pcm.copyOfRange(to, pcm.size)
+            val size = 4 + 8 + layout.format.size + 8 + kept.size
+            File(output).writeBytes(ByteBuffer.allocate(8 + size).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(size).put("WAVE".toByteArray())
+                .put("fmt ".toByteArray()).putInt(layout.format.size).put(layout.format)
+                .put("data".toByteArray()).putInt(kept.size).put(kept).array())
+            return true
         }
 
         @JvmStatic
@@ -197,34 +183,18 @@ class AudioFileUtils {
         private class Pcm(val rate: Int, val channels: Int, val samples: ShortArray)
 
         /** Reads a 16-bit PCM WAV; null if the file is not one or can't be read. */
-        private fun readPcm(path: String): Pcm? {
-            val bytes = try {
-                File(path).readBytes()
-            } catch (e: java.io.IOException) {
-                return null
+        private fun readPcm(path: String): Pcm? = try {
+            RandomAccessFile(path, "r").use { file ->
+                val layout = wavLayout(file)
+                // PCM, or the extensible format, in 16 bits
+                if (layout == null || (layout.tag != 1 && layout.tag != 0xFFFE) || layout.bits != 16) return null
+                val samples = ShortArray((layout.dataSize / (2 * layout.channels) * layout.channels).toInt())
+                val bytes = ByteArray(samples.size * 2).also { file.seek(layout.dataOffset); file.readFully(it) }
+                ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples)
+                Pcm(layout.rate, layout.channels, samples)
             }
-            if (bytes.size < 12 || String(bytes, 0, 4) != "RIFF" || String(bytes, 8, 4) != "WAVE") return null
-            val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
-            var at = 12
-            var fmt = -1
-            while (at + 8 <= bytes.size) {
-                val size = wav.getInt(at + 4)
-                when (String(bytes, at, 4)) {
-                    "fmt " -> fmt = at
-                    "data" -> {
-                        val tag = if (fmt < 0) 0 else wav.getShort(fmt + 8).toInt() and 0xffff
-                        // PCM, or the extensible format, in 16 bits
-                        if ((tag != 1 && tag != 0xFFFE) || wav.getShort(fmt + 22).toInt() != 16) return null
-                        val channels = wav.getShort(fmt + 10).toInt()
-                        val length = minOf(size, bytes.size - at - 8) / (2 * channels) * channels
-                        val samples = ShortArray(length)
-                        ByteBuffer.wrap(bytes, at + 8, length * 2).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples)
-                        return Pcm(wav.getInt(fmt + 12), channels, samples)
-                    }
-                }
-                at += 8 + size + (size and 1)
-            }
-            return null
+        } catch (e: java.io.IOException) {
+            null
         }
 
         /** [pcm] in [rate] and [channels]: linear resampling; channels averaged to mono, else repeated. */
@@ -258,31 +228,47 @@ class AudioFileUtils {
                 .putInt(rate * channels * 2).putShort((channels * 2).toShort()).putShort(16)
                 .put("data".toByteArray()).putInt(dataSize).array()
 
-        /** Walks the RIFF chunks: byte rate from "fmt ", length from "data"; null if not a WAV. */
+        /** The length of a WAV from its format and data chunks; null if the file is not a WAV. */
         private fun wavDuration(path: String): Long? = try {
             RandomAccessFile(path, "r").use { file ->
-                val header = ByteArray(12).also { file.readFully(it) }
-                if (String(header, 0, 4) != "RIFF" || String(header, 8, 4) != "WAVE") return null
-                var byteRate = 0L
-                val chunk = ByteArray(8)
-                while (file.filePointer + 8 <= file.length()) {
-                    file.readFully(chunk)
-                    val size = littleEndian(chunk, 4)
-                    when (String(chunk, 0, 4)) {
-                        "fmt " -> ByteArray(12).also { file.readFully(it) }.let { byteRate = littleEndian(it, 8) }
-                            .also { file.seek(file.filePointer + size - 12 + (size and 1)) }
-                        "data" -> return if (byteRate > 0) minOf(size, file.length() - file.filePointer) * 1000 / byteRate else null
-                        else -> file.seek(file.filePointer + size + (size and 1))
-                    }
-                }
-                null
+                wavLayout(file)?.takeIf { it.byteRate > 0 }?.let { it.dataSize * 1000 / it.byteRate }
             }
         } catch (e: java.io.IOException) {
             null
         }
 
-        private fun littleEndian(bytes: ByteArray, offset: Int): Long =
-            (0..3).fold(0L) { value, i -> value or ((bytes[offset + i].toLong() and 0xff) shl (8 * i)) }
+        /** A WAV's format chunk (its body), and where its samples start and how many bytes they take. */
+        private class WavLayout(val format: ByteArray, val dataOffset: Long, val dataSize: Long) {
+            private val fields = ByteBuffer.wrap(format).order(ByteOrder.LITTLE_ENDIAN)
+            val tag = fields.getShort(0).toInt() and 0xffff
+            val channels = fields.getShort(2).toInt()
+            val rate = fields.getInt(4)
+            val byteRate = fields.getInt(8)
+            val frameSize = fields.getShort(12).toInt()
+            val bits = fields.getShort(14).toInt()
+        }
+
+        /** Walks the RIFF chunks up to "data"; null if the file is not a WAV. */
+        private fun wavLayout(file: RandomAccessFile): WavLayout? {
+            val header = ByteArray(12)
+            if (file.length() < 12) return null
+            file.seek(0)
+            file.readFully(header)
+            if (String(header, 0, 4) != "RIFF" || String(header, 8, 4) != "WAVE") return null
+            var format: ByteArray? = null
+            val chunk = ByteArray(8)
+            while (file.filePointer + 8 <= file.length()) {
+                file.readFully(chunk)
+                val size = ByteBuffer.wrap(chunk, 4, 4).order(ByteOrder.LITTLE_ENDIAN).int.toLong() and 0xffffffffL
+                when (String(chunk, 0, 4)) {
+                    "fmt " -> format = ByteArray(size.toInt()).also { file.readFully(it) }
+                    "data" -> return format?.let { WavLayout(it, file.filePointer, minOf(size, file.length() - file.filePointer)) }
+                    else -> file.seek(file.filePointer + size)
+                }
+                file.seek(file.filePointer + (size and 1))
+            }
+            return null
+        }
     }
 
     /** A path that is safe to write. */
