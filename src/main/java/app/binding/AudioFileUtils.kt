@@ -49,8 +49,12 @@ class AudioFileUtils {
         @JvmStatic
         fun fromPath(path: String): AudioPath {
             val file = File(path)
-            return AudioPath(File(file.parentFile, file.name.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()).path)
+            return AudioPath(File(file.parentFile, cleanName(file.name)).path)
         }
+
+        /** [name] with each character that a file name can't hold, "/" included, made "_". */
+        @JvmStatic
+        fun cleanName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()
 
         /** The extension of the files that the effect engine reads as they are. */
         @JvmStatic

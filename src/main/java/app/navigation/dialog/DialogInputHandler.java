@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import app.binding.AudioFileUtils;
 import app.core.AppUtils;
 import app.databinding.DialogBaseInputTextBinding;
 import app.ui.dialog.BaseBindingDialog;
@@ -74,8 +75,8 @@ public class DialogInputHandler extends BaseBindingDialog<DialogBaseInputTextBin
         }
 
         /**
-         * The dialog. The new path goes to {@code onName}, which makes it a safe file name, when
-         * {@code sanitize} is set, else to {@code onPath} as typed.
+         * The dialog. With {@code sanitize} the typed name is made a safe file name before its path
+         * is made and checked, and the path goes to {@code onName}; else it goes to {@code onPath} as typed.
          */
         public DialogInputHandler build(boolean sanitize, Function1<? super String, ?> onPath, Function1<? super String, ?> onName) {
             DialogInputHandler dialog = new DialogInputHandler();
@@ -119,6 +120,9 @@ public class DialogInputHandler extends BaseBindingDialog<DialogBaseInputTextBin
 
     private void save() {
         String name = getBinding().inputText.getText().toString().trim();
+        if (sanitize) {
+            name = AudioFileUtils.cleanName(name);
+        }
         if (name.isEmpty()) {
             return;
         }

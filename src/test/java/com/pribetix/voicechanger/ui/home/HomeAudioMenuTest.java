@@ -31,6 +31,8 @@ import com.pribetix.voicechanger.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +54,9 @@ public class HomeAudioMenuTest {
     public void deletesOneAudioThenRenamesTheOther() throws Exception {
         File first = storeAudio(1, "first_voice", 2000);
         File second = storeAudio(2, "second_voice", 1000);
+        File other = storeAudio(3, "tide_pool_echo", 500);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(List.of("first_voice", "second_voice"), titles(activity, 2));
+        assertEquals(List.of("first_voice", "second_voice", "tide_pool_echo"), titles(activity, 3));
 
         openMenu(activity, 0);
         dialog(activity, "AudioActionDialog").findViewById(R.id.btnDialogDelete).performClick();
@@ -63,7 +66,7 @@ public class HomeAudioMenuTest {
         assertEquals(activity.getString(R.string.text_delete_explain), ((TextView) confirm.findViewById(R.id.tvConfirmMessage)).getText().toString());
         confirm.findViewById(R.id.tvConfirm).performClick();
 
-        assertEquals(List.of("second_voice"), titles(activity, 1));
+        assertEquals(List.of("second_voice", "tide_pool_echo"), titles(activity, 2));
         assertFalse(first.exists());
         assertTrue(second.exists());
 
@@ -73,12 +76,22 @@ public class HomeAudioMenuTest {
         View rename = dialog(activity, "DialogInputHandler");
         EditText input = rename.findViewById(R.id.edtInput);
         assertEquals("second_voice", input.getText().toString());
-        input.setText("my:voice");
+        // Collides with the other audio only once cleaned: the hint shows and no file is touched.
+        input.setText("tide_pool?echo");
+        rename.findViewById(R.id.tvPositive).performClick();
+        idle();
+        assertEquals(View.VISIBLE, rename.findViewById(R.id.tvError).getVisibility());
+        assertNotNull(dialogFragment(activity, "DialogInputHandler"));
+        assertEquals("second_voice", new String(Files.readAllBytes(second.toPath()), StandardCharsets.UTF_8).substring(44));
+        assertEquals("tide_pool_echo", new String(Files.readAllBytes(other.toPath()), StandardCharsets.UTF_8).substring(44));
+
+        // A "/" stays in the name as "_", in the audio's own folder.
+        input.setText("choir/loft");
         rename.findViewById(R.id.tvPositive).performClick();
 
-        assertEquals(List.of("my_voice"), titles(activity, 1));
+        assertEquals(List.of("choir_loft", "tide_pool_echo"), titles(activity, 2));
         assertFalse(second.exists());
-        assertTrue(new File(second.getParentFile(), "my_voice.wav").exists());
+        assertEquals("second_voice", new String(Files.readAllBytes(new File(second.getParentFile(), "choir_loft.wav").toPath()), StandardCharsets.UTF_8).substring(44));
     }
 
     @Test
@@ -140,6 +153,7 @@ public class HomeAudioMenuTest {
         File file = new File(folder, name + ".wav");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[44]);
+            out.write(name.getBytes(StandardCharsets.UTF_8));
         }
         AppAudio audio = new AppAudio(id, file.getPath(), 3000, date);
         audio.setCreatedSource(AppAudio.SOURCE_EFFECT);
