@@ -28,15 +28,15 @@ import java.util.HashMap;
         d2 = {"Ljava/util/HashMap;", "", "", "Lkotlin/collections/HashMap;", "g", "()Ljava/util/HashMap;", "Ljava/lang/Class;", "j", "(Ljava/lang/Class;)Ljava/lang/Object;", "T", "a", "(Ljava/lang/Object;)Ljava/lang/Object;", "Li/k2;", "d", "()V", "e", "(Ljava/lang/Class;)V", "typeName", "h", "(Ljava/lang/String;)Ljava/lang/Object;", "f", "Lb/u/k0;", "VM", "Landroidx/fragment/app/Fragment;", "Li/b0;", "c", "(Landroidx/fragment/app/Fragment;)Li/b0;", "Landroidx/activity/ComponentActivity;", "b", "(Landroidx/activity/ComponentActivity;)Li/b0;", "Li/b0;", "i", "hashMapSingleton", "baseme_release"}
 )
 public final class AutoFactoryKt {
-    // Singletons keyed by simple class name
+    // Singletons keyed by full class name
     private static final Lazy singletonsLazy = LazyKt.lazy(SingletonMapProvider.INSTANCE);
 
     public static final <T> T putSingleton(T instance) {
         HashMap<String, Object> singletons = getHashMapSingleton();
         Intrinsics.checkNotNull(instance);
-        String simpleName = instance.getClass().getSimpleName();
-        Intrinsics.checkNotNullExpressionValue(simpleName, "this!!::class.java.simpleName");
-        singletons.put(simpleName, instance);
+        String className = instance.getClass().getName();
+        Intrinsics.checkNotNullExpressionValue(className, "this!!::class.java.name");
+        singletons.put(className, instance);
         return instance;
     }
 
@@ -106,7 +106,7 @@ public final class AutoFactoryKt {
 
     public static final void clearSingleton(@org.jetbrains.annotations.NotNull Class<?> clazz) {
         Intrinsics.checkNotNullParameter(clazz, "$this$clearSingleton");
-        getHashMapSingleton().remove(clazz.getSimpleName());
+        getHashMapSingleton().remove(clazz.getName());
     }
 
     @org.jetbrains.annotations.Nullable
@@ -174,7 +174,7 @@ public final class AutoFactoryKt {
                         throw (InvocationTargetException) null;
                     }
                     instance = clazz.newInstance();
-                } catch (InvocationTargetException e) {
+                } catch (InvocationTargetException | InstantiationException e) {
                     String name = clazz.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "this.name");
                     instance = getDefaultValue(name);
@@ -219,29 +219,44 @@ public final class AutoFactoryKt {
             return false;
         }
 
+        if (Intrinsics.areEqual(typeName, Double.TYPE.getName())) {
+            return 0.0;
+        }
+
+        if (Intrinsics.areEqual(typeName, Short.TYPE.getName())) {
+            return (short) 0;
+        }
+
+        if (Intrinsics.areEqual(typeName, Byte.TYPE.getName())) {
+            return (byte) 0;
+        }
+
+        if (Intrinsics.areEqual(typeName, Character.TYPE.getName())) {
+            return '\0';
+        }
+
         return null;
     }
 
     @org.jetbrains.annotations.NotNull
     public static final synchronized Object getSingleton(@org.jetbrains.annotations.NotNull Class<?> clazz) throws IllegalAccessException {
         Intrinsics.checkNotNullParameter(clazz, "$this$getSingleton");
-        if (getHashMapSingleton().get(clazz.getSimpleName()) == null) {
+        if (getHashMapSingleton().get(clazz.getName()) == null) {
             HashMap<String, Object> singletons = getHashMapSingleton();
-            String simpleName = clazz.getSimpleName();
-            Intrinsics.checkNotNullExpressionValue(simpleName, "this.simpleName");
+            String className = clazz.getName();
+            Intrinsics.checkNotNullExpressionValue(className, "this.name");
             Object instance;
             try {
                 instance = clazz.newInstance();
             } catch (InstantiationException e) {
-                String name = clazz.getName();
-                Intrinsics.checkNotNullExpressionValue(name, "this.name");
-                instance = getDefaultValue(name);
+                // No no-arg constructor: through its annotated one, else its default value
+                instance = createInstanceWithAuto(clazz);
             }
 
-            singletons.put(simpleName, instance);
+            singletons.put(className, instance);
         }
 
-        Object singleton = getHashMapSingleton().get(clazz.getSimpleName());
+        Object singleton = getHashMapSingleton().get(clazz.getName());
         Intrinsics.checkNotNull(singleton);
         return singleton;
     }

@@ -36,6 +36,7 @@ import com.bumptech.glide.Glide
 import com.dalvoza.animation_view.AnimationImageView
 import java.io.File
 import java.util.Stack
+import java.util.WeakHashMap
 
 @BindingAdapter("img_set_drawable_id")
 fun ImageView.setDrawableById(id: Int) {
@@ -101,12 +102,17 @@ fun TextView.setTextUnderLine(textUnderline: String?, underLine: Boolean?) {
     }
 }
 
+/** The hide that [startAnimVisible] has posted and not yet run, per view. */
+private val pendingHides = WeakHashMap<View, Runnable>()
+
 @BindingAdapter("anim_visible")
 fun View.startAnimVisible(visible: Int?) {
     if (visible == null) return
     // The current-visibility checks stop repeated bindings of the same value from restarting the
-    // animation. Alpha is reset first so the fade always runs from fully transparent.
-    if (visible == View.VISIBLE && this.visibility != View.VISIBLE) {
+    // animation. Alpha is reset first so the fade always runs from fully transparent. A show
+    // cancels a hide that is still waiting for its fade-out.
+    if (visible == View.VISIBLE && (this.visibility != View.VISIBLE || pendingHides.containsKey(this))) {
+        removeCallbacks(pendingHides.remove(this))
         this.visibility = visible
         alpha = 0f
         this.animate().alpha(1f)
@@ -118,9 +124,10 @@ fun View.startAnimVisible(visible: Int?) {
         alpha = 1f
         this.animate().alpha(0f)
         // Hide only after the fade-out has run
-        postDelayed({
+        postDelayed(Runnable {
+            pendingHides.remove(this)
             this.visibility = visible
-        }, 300)
+        }.also { removeCallbacks(pendingHides.put(this, it)) }, 300)
     }
 }
 
@@ -350,7 +357,7 @@ fun RecyclerView.enableVerticalDrag(enable: Boolean?) {
     enable?.let {
         // The adapter must already be a SuperAdapter when this runs. Each call attaches another
         // ItemTouchHelper.
-        if (adapter is SuperAdapter<*>) {
+        if (it && adapter is SuperAdapter<*>) {
             val dragAdapter = adapter as SuperAdapter<*>
             ItemTouchHelper(SuperAdapterDragCallback(dragAdapter)).attachToRecyclerView(this)
         }

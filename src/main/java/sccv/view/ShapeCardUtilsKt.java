@@ -73,7 +73,7 @@ public final class ShapeCardUtilsKt{
         final int centerY=cY.intValue();
         final int width=sizeX.intValue();
         final int height=sizeY.intValue();
-        set(rect, centerX-width / 2.0f, centerY-height / 2, centerX+width / 2, centerY+height / 2);
+        set(rect, centerX-width / 2, centerY-height / 2, centerX+width / 2, centerY+height / 2);
     }
 
     public static final void setCenter(@NotNull final RectF rectF, @NotNull final Number cX, @NotNull final Number cY, @NotNull final Number sizeX, @NotNull final Number sizeY){

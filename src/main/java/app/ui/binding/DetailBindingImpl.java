@@ -151,6 +151,7 @@ public class DetailBindingImpl extends DetailBinding {
   @Override
   public void setLoadState(@Nullable LiveData LoadState) {
     this.loadState = LoadState;
+    updateLiveDataRegistration(0, LoadState);
   }
 
   @Override

@@ -143,6 +143,8 @@ public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends 
         }
 
         BD res = getBinding();
+        // The view lifecycle owner lets the layout's observed data update the dialog's views.
+        res.setLifecycleOwner(getViewLifecycleOwner());
         return res.getRoot();
     }
 

@@ -248,7 +248,7 @@ public class VoiceChangeSDK {
     public void prepareAndSaveSound(AudioEffectParams audioEffectParams, String outPath, OnPreparedListener listener) {
         // isCancel is not checked here. Inside the task, initForSavingSound then returns -1 and
         // the listener gets onPrepareFailed.
-        new SaveSoundAsyncTask(listener,outPath).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,audioEffectParams);
+        new SaveSoundAsyncTask(listener,outPath).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR,audioEffectParams);
     }
 
     /**
@@ -259,9 +259,9 @@ public class VoiceChangeSDK {
     public void prepareAndPlaySound(AudioEffectParams audioEffectParams, OnPreparedListener listener) {
         // When cancelled, no task starts and the listener is never called.
         if (isCancel) return;
-        // The thread pool executor lets tasks started back to back run at the same time on the one
+        // The serial executor runs tasks started back to back one after the other on the one
         // native session.
-        new RunSoundAsyncTaks(listener).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, audioEffectParams);
+        new RunSoundAsyncTaks(listener).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, audioEffectParams);
     }
 
 	public void changeSound(String path, int soundType) {

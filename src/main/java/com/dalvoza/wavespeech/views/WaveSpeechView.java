@@ -65,8 +65,7 @@ public class WaveSpeechView extends View {
     }
 
     /**
-     * With no attributes, barWidth, gap and maxBarHeight keep their zero field defaults, and the
-     * paint keeps its own defaults.
+     * With no attributes (a view built in code), every value takes its default below.
      */
     private void initFromAttributes(Context context, @Nullable AttributeSet attrs) {
         amplitudeScale = defaultAmplitude;
@@ -74,7 +73,6 @@ public class WaveSpeechView extends View {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         bounds = new RectF();
-        if (attrs == null) return;
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WaveSpeechView);
         amplitudeScale = a.getFloat(R.styleable.WaveSpeechView_amplitudeScale, amplitudeScale);
@@ -99,7 +97,7 @@ public class WaveSpeechView extends View {
      *
      * @param amplitude amplitude sampled
      */
-    public void addAmplitude(float amplitude) {
+    public synchronized void addAmplitude(float amplitude) {
         // Uses the wall clock. Only accepted samples move lastSampleTime forward.
         long currTime = System.currentTimeMillis();
         long delta = currTime - lastSampleTime;
@@ -118,7 +116,7 @@ public class WaveSpeechView extends View {
     }
 
     @Override
-    public void onDraw(Canvas canvas) {
+    public synchronized void onDraw(Canvas canvas) {
         // With no samples yet, amplitude 1 is used so a short centre bar is still drawn.
         float lastAmplitude = amplitudes.size() > 0 ? amplitudes.get(0) : 1;
         // Despite its name, startY is the x position of the centre bar.

@@ -41,7 +41,7 @@ class TextToSpeechViewModel @Inject constructor() : ViewModel() {
     /** The line shown while listening. */
     val statusText = MutableLiveData<String>()
 
-    /** Read by the screen when a speech has been spoken to its end. */
+    /** Set by the screen when a speech has been spoken to its end. */
     val speakFinished = MutableLiveData(false)
 
     val speaker = SpeechEngine(AppUtils.getAppContext())

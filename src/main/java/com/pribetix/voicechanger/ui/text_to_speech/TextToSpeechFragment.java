@@ -193,7 +193,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
                         Intrinsics.checkNotNullExpressionValue(str, "viewModel.liveText.value ?: \"\"");
                         final class SpeakFinishedAction extends Lambda implements Function0 {
                             public final void onSpeakFinished() {
-                                TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeakFinished().getValue();
+                                TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeakFinished().setValue(Boolean.TRUE);
                             }
 
                             @Override

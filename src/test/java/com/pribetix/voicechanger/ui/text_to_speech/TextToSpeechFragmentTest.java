@@ -9,8 +9,11 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
+
+import app.databinding.TextToSpeechFragmentBinding;
 
 import com.pribetix.voicechanger.R;
 import com.pribetix.voicechanger.ui.MainActivity;
@@ -45,6 +48,12 @@ public class TextToSpeechFragmentTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(500));
         activity.findViewById(R.id.btnSpeakText).performClick();
         assertTrue(Shadows.shadowOf(tts).isStopped());
+
+        // Spoken to its end this time: the screen is told.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        activity.findViewById(R.id.btnSpeakText).performClick();
+        idle();
+        assertEquals(Boolean.TRUE, TextToSpeechFragment.textToSpeechViewModelOf(screen(activity)).getSpeakFinished().getValue());
     }
 
     @Test
@@ -84,6 +93,24 @@ public class TextToSpeechFragmentTest {
 
         assertEquals("Hello dear friends", input.getText().toString());
         assertTrue(activity.findViewById(R.id.btnSpeakText).isShown());
+
+        // Listening again, then once more while the wave fades out: it comes back and stays.
+        activity.findViewById(R.id.btnSpeechToText).performClick();
+        idle();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        TextToSpeechFragmentBinding binding = DataBindingUtil.findBinding(input);
+        while (binding.waveView.isShown()) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        activity.findViewById(R.id.btnSpeechToText).performClick();
+        idle();
+        assertTrue(binding.waveView.isShown());
+    }
+
+    private static TextToSpeechFragment screen(MainActivity activity) {
+        return (TextToSpeechFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static MainActivity openTextToSpeech() {
