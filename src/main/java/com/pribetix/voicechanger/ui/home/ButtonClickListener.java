@@ -67,7 +67,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // confirmation dialog is then built and kept on the fragment, so it can be read
                 // back just below.
                 HomeFragment.dismissActionDialog(homeFragment);
-                HomeFragment.setDeleteDialog(homeFragment, (new DialogConfig.DialogContent(R.drawable.ic_dialog_delete_icon, R.string.delete, R.string.text_delete_explain, R.string.delete, R.color.color_dialog_delete)).build(new ListLoader(this)));
+                HomeFragment.setDeleteDialog(homeFragment, (new DialogConfig.DialogContent(R.drawable.ic_dialog_delete_icon, R.string.delete, R.string.text_delete_explain, R.string.delete, R.color.color_dialog_delete)).build(new DeleteConfirmAction(this)));
                 BaseDialogFragment deleteDialog = HomeFragment.getDeleteDialog(homeFragment);
                 if (deleteDialog != null) {
                     deleteDialog.showByClassName(homeFragment.getChildFragmentManager());

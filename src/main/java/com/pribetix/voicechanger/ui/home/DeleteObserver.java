@@ -17,11 +17,11 @@ import org.jetbrains.annotations.NotNull;
 @Metadata(bv = {1, 0, 3}, d1 = "\0\b\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0002\u001a\u00020\u00002\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", d2 = {"Li/k2;", "it", "c", "(Li/k2;)V"}, k = 3, mv = {1, 4, 2})
 public final class DeleteObserver extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final MutableLiveData $list;
-    public final ListLoader this$0;
+    public final DeleteConfirmAction this$0;
 
-    public DeleteObserver(ListLoader listLoader, MutableLiveData list) {
+    public DeleteObserver(DeleteConfirmAction deleteAction, MutableLiveData list) {
         super(1);
-        this.this$0 = listLoader;
+        this.this$0 = deleteAction;
         this.$list = list;
     }
 

@@ -17,10 +17,10 @@ import kotlinx.coroutines.Dispatchers;
 import java.util.ArrayList;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0001\u0010\u0002", d2 = {"Li/k2;", "c", "()V"}, k = 3, mv = {1, 4, 2})
-public final class ListLoader extends Lambda<Unit> implements Function0<Unit> {
+public final class DeleteConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final ButtonClickListener listener;
 
-    public ListLoader(ButtonClickListener buttonClickListener) {
+    public DeleteConfirmAction(ButtonClickListener buttonClickListener) {
         super(0);
         this.listener = buttonClickListener;
     }
