@@ -39,7 +39,7 @@ public final class DeleteConfirmAction extends Lambda<Unit> implements Function0
             DialogHelper.runWithDialog$default(HomeFragment.getViewModel(this.listener.fragment), new DeleteItemListener(this, audio),
                     new DeleteObserver(this, list), null, Dispatchers.getIO(), 4, null);
         }
-        BaseDialogFragment confirmDialog = HomeFragment.getConfirmDialog(this.listener.fragment);
+        BaseDialogFragment confirmDialog = HomeFragment.getDeleteDialog(this.listener.fragment);
         if (confirmDialog != null) {
             confirmDialog.dismiss();
         }

@@ -83,10 +83,6 @@ public final class HomeFragment extends HomeFragmentBase<FragmentHomeBinding> im
         return fragment.deleteDialog;
     }
 
-    public static BaseDialogFragment getConfirmDialog(HomeFragment fragment) {
-        return fragment.deleteDialog;
-    }
-
     /** The path of the audio being previewed, "" when none. */
     public static String getCurrentAudioPath(HomeFragment fragment) {
         return fragment.adapter.getLivePathPlaying().getValue();
