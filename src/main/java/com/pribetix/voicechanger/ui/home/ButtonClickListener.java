@@ -104,7 +104,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // The loading state is set before launching the work, so it is visible
                         // while the work runs.
                         HomeFragment.getViewModel(homeFragment).getSelectedItem().setValue(new ApiResource(true, 0, homeFragment.getString(R.string.setting_notification_sound)));
-                        DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new SmsPrefListener(dialog), new SetNotificationListener(this), null, null, 12, null);
+                        DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new SaveNotificationSoundAction(dialog), new SetNotificationListener(this), null, null, 12, null);
                     } else {
                         // The action dialog stays open here, so the user can tap again once
                         // permission is granted.
@@ -118,7 +118,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     if (AppUtils.hasPermissions(AppUtils.getSettingPermissions())) {
                         HomeFragment.dismissActionDialog(homeFragment);
                         HomeFragment.getViewModel(homeFragment).getSelectedItem().setValue(new ApiResource(true, 0, homeFragment.getString(R.string.setting_ringtone)));
-                        DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new AddressPrefListener(dialog), new SetRingtoneListener(this), null, null, 12, null);
+                        DialogHelper.launch(HomeFragment.getViewModel(homeFragment), new SaveRingtoneAction(dialog), new SetRingtoneListener(this), null, null, 12, null);
                     } else {
                         AppUtils.requestPermissions(homeFragment.getHostActivity(), 0, 1, null);
                     }

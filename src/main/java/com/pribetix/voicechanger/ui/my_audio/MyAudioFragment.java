@@ -223,10 +223,10 @@ public final class MyAudioFragment extends HiltMyAudioFragment<FragmentMyAudioBi
                 renameDialog.showByClassName(getChildFragmentManager());
                 return;
             case R.id.btnDialogSetAsNotification:
-                setSound(new SaveSmsCallback(actionDialog), R.drawable.ic_dialog_set_notification, R.string.sound, R.string.set_notification_successfully);
+                setSound(new SaveNotificationSoundCallback(actionDialog), R.drawable.ic_dialog_set_notification, R.string.sound, R.string.set_notification_successfully);
                 return;
             case R.id.btnDialogSetAsRingtone:
-                setSound(new SaveAddressCallback(actionDialog), R.drawable.ic_dialog_set_ringtone, R.string.ringtone, R.string.set_ringtone_successfully);
+                setSound(new SaveRingtoneCallback(actionDialog), R.drawable.ic_dialog_set_ringtone, R.string.ringtone, R.string.set_ringtone_successfully);
                 return;
             case R.id.btnDialogShareAudio:
                 actionDialog.dismiss();

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Lj/b/r0;", "it", "Li/k2;", "c", "(Lj/b/r0;)V"}, k = 3, mv = {1, 4, 2})
-public final class AddressPrefListener extends Lambda<Unit> implements Function1<CoroutineScope, Unit> {
+public final class SaveNotificationSoundAction extends Lambda<Unit> implements Function1<CoroutineScope, Unit> {
     public final AudioActionDialog $dialog;
 
-    public AddressPrefListener(AudioActionDialog audioActionDialog) {
+    public SaveNotificationSoundAction(AudioActionDialog audioActionDialog) {
         super(1);
         this.$dialog = audioActionDialog;
     }
@@ -29,6 +29,6 @@ public final class AddressPrefListener extends Lambda<Unit> implements Function1
 
     public final void savePreference(@NotNull CoroutineScope it) {
         // 4 marks the third parameter as defaulted
-        PrefWriter.save$default(PrefWriter.Companion, this.$dialog.getAudio().getPath(), "PREF_ADDRESS", null, 4, null);
+        PrefWriter.save$default(PrefWriter.Companion, this.$dialog.getAudio().getPath(), "PREF_SMS", null, 4, null);
     }
 }
