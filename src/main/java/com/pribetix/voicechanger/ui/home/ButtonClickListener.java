@@ -87,7 +87,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         DialogInputHandler renameDialog = (new DialogInputHandler.Callback(title, parentFolder, R.string.rename, R.string.save, R.color.color_button_rename, R.drawable.ic_dialog_rename)).build(true, new RenameWithPathListener(audio, this), new RenameWithNameListener(audio, this));
                         // The close listener is attached before show so that every way of closing
                         // the dialog reaches it.
-                        renameDialog.setOnCloseListener(new DeleteDialogCallback(this));
+                        renameDialog.setOnCloseListener(new RenameDialogCloseListener(this));
                         // dialogShowing is raised before show, so observers already see it while
                         // the dialog appears.
                         HomeFragment.getViewModel(homeFragment).getDialogShowing().setValue(Boolean.TRUE);
