@@ -20,7 +20,7 @@ import app.viewmodel.ImportAudioViewModelKeyProvider;
 import app.viewmodel.MainViewModelKeyProvider;
 import app.viewmodel.MyAudioViewModelKeyProvider;
 import app.viewmodel.RecordViewModelKeyProvider;
-import app.viewmodel.TimeFormatter;
+import app.viewmodel.EffectViewModelKeyProvider;
 
 import com.pribetix.voicechanger.ui.MainActivity;
 import com.pribetix.voicechanger.ui.edit.EditFragment;
@@ -261,7 +261,7 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
              */
             private Set<String> getViewModelKeys() {
                 return SetBuilder.<String>newSetBuilder(8).add(EditViewModelKeyProvider.provideKey())
-                        .add(TimeFormatter.provideClassName())
+                        .add(EffectViewModelKeyProvider.provideClassName())
                         .add(HomeViewModelKeyProvider.provideClassName())
                         .add(ImportAudioViewModelKeyProvider.provideClassName())
                         .add(MainViewModelKeyProvider.provideClassName())

@@ -3,8 +3,8 @@ package app.viewmodel;
 /**
  * Holds no state, so the one shared instance from InstanceHolder serves every caller.
  */
-public final class TimeFormatter implements dagger.internal.Factory<String> {
-  public static TimeFormatter create() {
+public final class EffectViewModelKeyProvider implements dagger.internal.Factory<String> {
+  public static EffectViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
@@ -21,12 +21,12 @@ public final class TimeFormatter implements dagger.internal.Factory<String> {
     /**
      * Created on first use of InstanceHolder; class initialization runs once, even across threads.
      */
-    private static final TimeFormatter instance = new TimeFormatter();
+    private static final EffectViewModelKeyProvider instance = new EffectViewModelKeyProvider();
 
     private InstanceHolder() {
     }
 
-    public static TimeFormatter getInstance() {
+    public static EffectViewModelKeyProvider getInstance() {
       return instance;
     }
   }
