@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pribetix.voicechanger.ui.import_audio.ImportAudioFragment;
 
-import app.navigation.base.DataBindingMainActivity;
+import app.navigation.base.MainActivityFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extends DataBindingMainActivity<BD> implements GeneratedComponentManagerHolder {
+public abstract class ImportAudioFragmentBase<BD extends ViewDataBinding> extends MainActivityFragment<BD> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked read in componentManager() sees a fully built instance.
    */

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pribetix.voicechanger.ui.my_audio.MyAudioFragment;
 
-import app.navigation.base.DataBindingMainActivity;
+import app.navigation.base.MainActivityFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * Subclasses must be MyAudioFragment, because inject() casts the object from dagger.hilt.internal.UnsafeCasts.unsafeCast(this) to
  * that type.
  */
-public abstract class HiltMyAudioFragment<BD extends ViewDataBinding> extends DataBindingMainActivity<BD>
+public abstract class HiltMyAudioFragment<BD extends ViewDataBinding> extends MainActivityFragment<BD>
         implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -15,5 +15,5 @@ import kotlin.Metadata;
    k = 1,
    mv = {1, 4, 2}
 )
-public abstract class DataBindingMainActivity<BD extends ViewDataBinding> extends BindingFragment<BD, MainActivity> {
+public abstract class MainActivityFragment<BD extends ViewDataBinding> extends BindingFragment<BD, MainActivity> {
 }
