@@ -11,14 +11,12 @@ import app.navigation.dialog.DialogConfig;
 import app.navigation.dialog.DialogInputHandler;
 import app.binding.AudioFileUtils;
 import app.ui.dialog.BaseDialogFragment;
-import app.ui.base.BindingFragment;
 import app.core.AppUtils;
 import app.autoinject.ApiResource;
 import app.autoinject.DialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 
 /**
  * Handles clicks on the home screen's audio action dialog buttons, dispatching by view id. All
@@ -50,15 +48,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // The shared view model gets a new AppAudio built from the selection, not
                         // the instance the dialog holds.
                         HomeFragment.getSharedViewModel(homeFragment).setSelectedAudio(new AppAudio(audio));
-                        BindingFragment fragment = homeFragment;
                         Bundle bundle = new Bundle();
-                        // ACTION_SCREEN is only set for type 0. Every other type navigates with an
+                        // ACTION_SCREEN is only set for SOURCE_EFFECT. Every other type navigates with an
                         // empty bundle.
-                        if (audio.getCreatedSource() == 0) {
+                        if (audio.getCreatedSource() == AppAudio.SOURCE_EFFECT) {
                             bundle.putInt("ACTION_SCREEN", 11);
                         }
-                        Unit unit = Unit.INSTANCE;
-                        fragment.navigateWithArgs(R.id.action_homeFragment_to_effectFragment, bundle);
+                        homeFragment.navigateWithArgs(R.id.action_homeFragment_to_effectFragment, bundle);
                     }
                 }
                 break;
@@ -79,12 +75,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     AppAudio audio = dialog.getAudio();
                     if (audio != null) {
                         HomeFragment.dismissActionDialog(homeFragment);
-                        // Recordings (source 1) stay in the recorded folder. Any other source goes
+                        // Recordings (SOURCE_RECORD) stay in the recorded folder. Any other source goes
                         // to the edited folder.
-                        String parentFolder = audio.getCreatedSource() == 1 ? AudioFileUtils.DurationFormatter.getRecordedFolder() : AudioFileUtils.DurationFormatter.getEditedFolder();
-                        String title = audio.getPath();
+                        String parentFolder = audio.getCreatedSource() == AppAudio.SOURCE_RECORD ? AudioFileUtils.DurationFormatter.getRecordedFolder() : AudioFileUtils.DurationFormatter.getEditedFolder();
                         Intrinsics.checkNotNullExpressionValue(parentFolder, "parentFolder");
-                        DialogInputHandler renameDialog = (new DialogInputHandler.Callback(title, parentFolder, R.string.rename, R.string.save, R.color.color_button_rename, R.drawable.ic_dialog_rename)).build(true, new RenameWithPathListener(audio, this), new RenameWithNameListener(audio, this));
+                        DialogInputHandler renameDialog = (new DialogInputHandler.Callback(audio.getPath(), parentFolder, R.string.rename, R.string.save, R.color.color_button_rename, R.drawable.ic_dialog_rename)).build(true, new RenameWithPathListener(audio, this), new RenameWithNameListener(audio, this));
                         // The close listener is attached before show so that every way of closing
                         // the dialog reaches it.
                         renameDialog.setOnCloseListener(new RenameDialogCloseListener(this));
