@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 public final class EffectFragment extends EffectFragmentBase<FragmentEffectBinding>
         implements AudioWaveView.AudioListener, AudioWaveView.InteractedListener {
     /** ACTION_SCREEN of the text-to-speech screen, which hands over a new audio. */
-    private static final int SCREEN_TEXT_TO_SPEECH = 9;
+    public static final int SCREEN_TEXT_TO_SPEECH = 9;
 
     private final Lazy viewModelDelegate;
     private final Lazy mainViewModelDelegate;

@@ -19,6 +19,7 @@ import app.ui.tts.hilt.HiltTextToSpeechFragment;
 import app.voice.main.ui.tts.TextToSpeechContract;
 
 import com.pribetix.voicechanger.R;
+import com.pribetix.voicechanger.ui.edit.EffectFragment;
 import com.pribetix.voicechanger.viewmodels.MainViewModel;
 import com.pribetix.voicechanger.viewmodels.TextToSpeechViewModel;
 
@@ -51,7 +52,6 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
     @Override
     public int getCursorPosition() {
         EditText text = getBinding().textInput;
-        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         // Returns -1 when the text has no cursor.
         return text.getSelectionStart();
     }
@@ -60,7 +60,6 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
     @NotNull
     public EditText getInputEditText() {
         EditText text = getBinding().textInput;
-        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         return text;
     }
 
@@ -98,12 +97,12 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
             public final boolean onTouch(View view, MotionEvent event) {
                 // Acts only on the first press of a gesture (action 0, ACTION_DOWN), and only when
                 // the listening flag is exactly TRUE. A null or unset flag does nothing.
-                if (!(event == null || event.getActionMasked() != 0 || !Intrinsics.areEqual((Boolean) TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).isListeningLive().getValue(), Boolean.TRUE))) {
+                if (!(event == null || event.getActionMasked() != MotionEvent.ACTION_DOWN || !Intrinsics.areEqual(TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).isListeningLive().getValue(), Boolean.TRUE))) {
                     TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).stopListening();
                 }
                 // The touch is still passed to the input, so cursor placement and focus work as
                 // usual.
-                return ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.onTouchEvent(event);
+                return getBinding().textInput.onTouchEvent(event);
             }
         });
         final class LiveTextObserver extends Lambda implements Function1 {
@@ -135,8 +134,8 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
 
 
     @Override
-    public void onViewClicked(final int vId) {
-        switch (vId) {
+    public void onViewClicked(final int viewId) {
+        switch (viewId) {
             case R.id.btnBack:
                 onBackPressed();
                 return;
@@ -158,7 +157,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
                                 // next screen can read it after navigation.
                                 TextToSpeechFragment.mainViewModelOf(TextToSpeechFragment.this).setSelectedAudio(appAudio);
                                 Bundle bundle = new Bundle();
-                                bundle.putInt("ACTION_SCREEN", 9);
+                                bundle.putInt("ACTION_SCREEN", EffectFragment.SCREEN_TEXT_TO_SPEECH);
                                 TextToSpeechFragment.this.navigateWithArgs(R.id.action_textToSpeechFragment_to_effectFragment, bundle);
                             } catch (IllegalStateException e) {
                                 ViewUtils.showToast(AppUtils.getAppContext(), R.string.error_please_try_again);
@@ -174,7 +173,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
                 }
                 return;
             case R.id.btnSpeakText:
-                CharSequence liveText = (CharSequence) getTextToSpeechViewModel().getLiveText().getValue();
+                CharSequence liveText = getTextToSpeechViewModel().getLiveText().getValue();
                 // A null or empty text makes this button do nothing.
                 if (!(liveText == null || liveText.length() == 0)) {
                     // The recognizer is stopped first, so listening and speaking never run at
@@ -186,11 +185,10 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
                     // speaking.
                     if (!getTextToSpeechViewModel().getSpeechEngine().isSpeaking()) {
                         SpeechEngine speechEngine = getTextToSpeechViewModel().getSpeechEngine();
-                        String str = (String) getTextToSpeechViewModel().getLiveText().getValue();
+                        String str = getTextToSpeechViewModel().getLiveText().getValue();
                         if (str == null) {
                             str = "";
                         }
-                        Intrinsics.checkNotNullExpressionValue(str, "viewModel.liveText.value ?: \"\"");
                         final class SpeakFinishedAction extends Lambda implements Function0 {
                             public final void onSpeakFinished() {
                                 TextToSpeechFragment.textToSpeechViewModelOf(TextToSpeechFragment.this).getSpeakFinished().setValue(Boolean.TRUE);
@@ -218,7 +216,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
             case R.id.btnSpeechToText:
                 hideKeyboard();
                 getTextToSpeechViewModel().stopSpeaking();
-                if (Intrinsics.areEqual((Boolean) getTextToSpeechViewModel().isListeningLive().getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(getTextToSpeechViewModel().isListeningLive().getValue(), Boolean.TRUE)) {
                     getTextToSpeechViewModel().stopListening();
                     return;
                 }
@@ -256,7 +254,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
         // handled.
         getBinding().textInput.post(new Runnable() {
             public final void run() {
-                ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.clearFocus();
+                getBinding().textInput.clearFocus();
             }
         });
     }
@@ -266,9 +264,8 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
         // Posted so focus and the keyboard are requested after the current event is handled.
         getBinding().textInput.post(new Runnable() {
             public final void run() {
-                ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput.requestFocus();
-                EditText text = ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput;
-                Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
+                getBinding().textInput.requestFocus();
+                EditText text = getBinding().textInput;
                 ViewUtils.showKeyboard(text);
             }
         });
@@ -279,7 +276,6 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
         super.onDestroyView();
         AppCompatActivity activity = getHostActivity();
         EditText text = getBinding().textInput;
-        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         // The keyboard is hidden when the view goes away, so it does not stay over the next
         // screen.
         ViewUtils.hideKeyboard(activity, text);
@@ -292,8 +288,7 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
         if (getBinding().textInput.isFocused()) {
             final class FocusEditTextAction extends Lambda implements Function0 {
                 public final void focusEditTextWithKeyboard() {
-                    EditText text = ((TextToSpeechFragmentBinding) TextToSpeechFragment.this.getBinding()).textInput;
-                    Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
+                    EditText text = getBinding().textInput;
                     ViewUtils.showKeyboard(text);
                 }
 
@@ -313,14 +308,13 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
 
     @Override
     public int getLayoutId() {
-        return (int) R.layout.fragment_text_to_speech;
+        return R.layout.fragment_text_to_speech;
     }
 
     public TextToSpeechFragment() {
-        final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The text-to-speech view model is tied to this fragment's store. The main view model uses
         // the activity's store and default factory.
-        this.textToSpeechViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TextToSpeechViewModel.class), new OwnerViewModelStoreProvider(fragmentProvider), null);
+        this.textToSpeechViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TextToSpeechViewModel.class), new OwnerViewModelStoreProvider(new FragmentProvider(this)), null);
         this.mainViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
     }
 
@@ -354,14 +348,12 @@ public final class TextToSpeechFragment extends HiltTextToSpeechFragment<TextToS
     private final void hideKeyboard() {
         AppCompatActivity activity = getHostActivity();
         EditText text = getBinding().textInput;
-        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         ViewUtils.hideKeyboard(activity, text);
     }
 
     private final void showKeyboard() {
         getBinding().textInput.requestFocus();
         EditText text = getBinding().textInput;
-        Intrinsics.checkNotNullExpressionValue(text, "binding.edtMain");
         ViewUtils.showKeyboard(text);
     }
 
