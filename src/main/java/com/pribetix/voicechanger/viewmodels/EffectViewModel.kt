@@ -38,9 +38,9 @@ class EffectViewModel(private val effectProvider: EffectProvider, private val re
     /** The chosen preset, on top. */
     val effectStack by lazy(EffectStackLiveDataFactory)
     /** The speeds of the custom mode. */
-    val pathList by lazy(StringListLiveDataFactory)
+    val speedList by lazy(StringListLiveDataFactory)
     /** The chosen speed, on top. */
-    val currentPaths by lazy(StringStackLiveDataFactory)
+    val speedStack by lazy(StringStackLiveDataFactory)
     val mode by lazy(DefaultIntLiveDataFactory)
     /** The loading overlay while a render runs. */
     val effects by lazy(SettingsLiveDataFactory)
@@ -70,7 +70,7 @@ class EffectViewModel(private val effectProvider: EffectProvider, private val re
     fun load(audio: AppAudio?) {
         if (audio != null && audio.path != selectedEffect.value?.path) selectedEffect.value = audio
         if (effectList.value.isNullOrEmpty()) effectList.value = effectProvider.effects.toMutableList()
-        if (pathList.value.isNullOrEmpty()) pathList.value = mutableListOf("0.5", "0.75", "1.0", "1.5", "2.0")
+        if (speedList.value.isNullOrEmpty()) speedList.value = mutableListOf("0.5", "0.75", "1.0", "1.5", "2.0")
     }
 
     fun isSaveEnabled(enable: MutableLiveData<Boolean>?, custom: MutableLiveData<Boolean>?): Boolean =
@@ -174,7 +174,7 @@ class EffectViewModel(private val effectProvider: EffectProvider, private val re
     }
 
     private fun customParams(path: String): AudioEffectParams =
-        AudioEffectParams(path).setPitchShift(pitch).setFrequency(currentPaths.value?.lastOrNull()?.toFloat() ?: 1f)
+        AudioEffectParams(path).setPitchShift(pitch).setFrequency(speedStack.value?.lastOrNull()?.toFloat() ?: 1f)
 
     /**
      * Renders the audio with the chosen preset, or with the custom pitch and speed, into a new file

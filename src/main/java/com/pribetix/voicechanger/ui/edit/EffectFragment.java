@@ -35,7 +35,7 @@ public final class EffectFragment extends EffectFragmentBase<FragmentEffectBindi
     private final Lazy viewModelDelegate;
     private final Lazy mainViewModelDelegate;
     private BaseRecyclerAdapter<AudioEffect> effectAdapter;
-    private BaseRecyclerAdapter<String> pathAdapter;
+    private BaseRecyclerAdapter<String> speedAdapter;
     /** The screen that opened this one (arguments' ACTION_SCREEN). */
     private int actionScreen;
 
@@ -58,8 +58,8 @@ public final class EffectFragment extends EffectFragmentBase<FragmentEffectBindi
     }
 
     /** The speed list of the custom mode. */
-    public BaseRecyclerAdapter<String> getPathAdapter() {
-        return pathAdapter;
+    public BaseRecyclerAdapter<String> getSpeedAdapter() {
+        return speedAdapter;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class EffectFragment extends EffectFragmentBase<FragmentEffectBindi
     public void initViews() {
         EffectViewModel viewModel = getViewModel();
         effectAdapter = new BaseRecyclerAdapter<>(R.layout.item_effect, viewModel.getEffectStack(), getViewLifecycleOwner());
-        pathAdapter = new BaseRecyclerAdapter<>(R.layout.item_speed, viewModel.getCurrentPaths(), getViewLifecycleOwner());
+        speedAdapter = new BaseRecyclerAdapter<>(R.layout.item_speed, viewModel.getSpeedStack(), getViewLifecycleOwner());
         getBinding().setViewModel(viewModel);
         getBinding().setPlayerState(viewModel.getPlayerState());
         getBinding().setItemAction(effectAdapter);
-        getBinding().setItemSecondary(pathAdapter);
+        getBinding().setItemSecondary(speedAdapter);
         getBinding().sbPitch.setProgress(Math.round((viewModel.getPitch() - AudioEffectParams.MIN_PITCHSHIFT) * 100));
         getBinding().sbPitch.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -104,7 +104,7 @@ public final class EffectFragment extends EffectFragmentBase<FragmentEffectBindi
             viewModel.onChoiceChanged();
             return Unit.INSTANCE;
         });
-        LiveDataUtils.observe(getViewLifecycleOwner(), viewModel.getCurrentPaths(), speeds -> {
+        LiveDataUtils.observe(getViewLifecycleOwner(), viewModel.getSpeedStack(), speeds -> {
             viewModel.onChoiceChanged();
             return Unit.INSTANCE;
         });

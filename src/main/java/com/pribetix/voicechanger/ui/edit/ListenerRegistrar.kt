@@ -34,11 +34,11 @@ class ListenerRegistrar(
         this.effectFragment.observe(this.effectFragment.viewModel.effectList) { effects ->
             this.effectFragment.effectAdapter.submitList(effects)
         }
-        this.effectFragment.observe(this.effectFragment.viewModel.pathList) { paths ->
-            this.effectFragment.pathAdapter.submitList(paths)
-            // True when current paths are null or empty; then item 2 is selected by default.
-            if (this.effectFragment.viewModel.currentPaths.value?.isEmpty() != false) {
-                this.effectFragment.pathAdapter.select(2)
+        this.effectFragment.observe(this.effectFragment.viewModel.speedList) { speeds ->
+            this.effectFragment.speedAdapter.submitList(speeds)
+            // True when the speed stack is null or empty; then item 2 (1.0) is selected by default.
+            if (this.effectFragment.viewModel.speedStack.value?.isEmpty() != false) {
+                this.effectFragment.speedAdapter.select(2)
             }
         }
     }
