@@ -13,7 +13,7 @@ public final class EffectViewModelBinding {
   }
 
   /**
-   * Used for registering this {@link k0 ViewModel} for multi-binding
+   * Used for registering this {@link ViewModel} for multi-binding
    */
   @dagger.Module
   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
@@ -31,7 +31,7 @@ public final class EffectViewModelBinding {
   }
 
   /**
-   * Used for binding this {@link k0 ViewModel} in the graph
+   * Used for binding this {@link ViewModel} in the graph
    */
   @dagger.Module
   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)

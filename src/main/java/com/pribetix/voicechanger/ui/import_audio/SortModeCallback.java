@@ -25,7 +25,6 @@ public final class SortModeCallback extends Lambda<Unit> implements Function1<So
     }
 
     @Override
-    // kotlin.jvm.functions.Function1
     public Unit invoke(SortOrder sortOrder) {
         onSortModeSelected(sortOrder);
         return Unit.INSTANCE;

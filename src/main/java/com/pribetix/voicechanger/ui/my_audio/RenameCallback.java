@@ -21,7 +21,7 @@ public final class RenameCallback extends Lambda<Unit> implements Function1<Stri
         this$0 = $outer;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public Unit invoke(String str) {
         onNewPathEntered(str);
         return Unit.INSTANCE;

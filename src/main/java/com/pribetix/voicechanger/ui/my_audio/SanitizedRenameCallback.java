@@ -23,7 +23,6 @@ public final class SanitizedRenameCallback extends Lambda<Unit> implements Funct
     }
 
     @Override
-    // kotlin.jvm.functions.Function1
     public Unit invoke(String str) {
         onSanitizedPathEntered(str);
         return Unit.INSTANCE;

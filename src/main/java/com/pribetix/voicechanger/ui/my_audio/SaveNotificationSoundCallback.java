@@ -23,7 +23,6 @@ public final class SaveNotificationSoundCallback extends Lambda<Unit> implements
     }
 
     @Override
-    // kotlin.jvm.functions.Function1
     public Unit invoke(CoroutineScope it) {
         saveNotificationSound(it);
         return Unit.INSTANCE;

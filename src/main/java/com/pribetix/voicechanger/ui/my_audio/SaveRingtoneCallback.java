@@ -23,7 +23,6 @@ public final class SaveRingtoneCallback extends Lambda<Unit> implements Function
     }
 
     @Override
-    // kotlin.jvm.functions.Function1
     public Unit invoke(CoroutineScope it) {
         saveRingtone(it);
         return Unit.INSTANCE;
