@@ -33,7 +33,7 @@ class EffectViewModel(private val effectProvider: EffectProvider, private val re
     }
 
     /** The audio the effect goes over. */
-    val selectedEffect by lazy(EmptyDeviceLiveDataFactory)
+    val selectedEffect by lazy(AudioLiveDataFactory)
     val effectList by lazy(EffectListLiveDataFactory)
     /** The chosen preset, on top. */
     val effectStack by lazy(EffectStackLiveDataFactory)
@@ -41,9 +41,9 @@ class EffectViewModel(private val effectProvider: EffectProvider, private val re
     val speedList by lazy(StringListLiveDataFactory)
     /** The chosen speed, on top. */
     val speedStack by lazy(StringStackLiveDataFactory)
-    val mode by lazy(DefaultIntLiveDataFactory)
+    val mode by lazy(EffectModeLiveDataFactory)
     /** The loading overlay while a render runs. */
-    val effects by lazy(SettingsLiveDataFactory)
+    val effects by lazy(ApiResourceLiveDataFactory)
     /** True once a preset is chosen. */
     val enable by lazy(BooleanFalseLiveDataFactory)
     /** True in the custom mode. */

@@ -2,9 +2,9 @@ package com.pribetix.voicechanger.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 
-object DefaultIntLiveDataFactory : () -> MutableLiveData<Int> {
+object EffectModeLiveDataFactory : () -> MutableLiveData<Int> {
     override fun invoke(): MutableLiveData<Int> {
         // Starts at 300, and each call returns a separate LiveData instance.
-        return MutableLiveData(300)
+        return MutableLiveData(EffectViewModel.MODE_PRESET)
     }
 }
