@@ -39,10 +39,10 @@ class MyAudioViewModel @Inject constructor(
     }
 
     /**
-     * Hàm remove 1 item khỏi 1 liveData của group
+     * Removes the audio from the group of the LiveData that holds it, with its file and row
      *
-     * @param appAudio item cần remove
-     * @return vị trí của group bị remove
+     * @param appAudio the audio to remove
+     * @return the index of the group it was removed from
      */
     fun removeAudioFromGroup(
         appAudio: AppAudio,
@@ -116,18 +116,18 @@ class MyAudioViewModel @Inject constructor(
         val groupAudio = ArrayList<AudioItem>()
 
         /**
-         * Đầu tiên tóm tắt các audio thành hashmap
+         * First the audios are gathered in a hash map, by day
          */
         val groupMap = hashMapOf<String, MutableList<AppAudio>>()
         val listDate = arrayListOf<AudioItem>()
 
         /**
-         * Format cho string ngày tháng hôm nay
+         * Today's date as a string
          */
         val today = DateUtilsKt.toFormat(Date(), "dd/MM/yyyy", Locale.getDefault())
 
         /**
-         * Format cho string ngày tháng hôm qua
+         * Yesterday's date as a string
          */
         val yesterday = Calendar.getInstance().also {
             // 1 * 1000 * 60 * 60 * 24 = 86,400,000 ms, which is one day back from now.
@@ -164,7 +164,7 @@ class MyAudioViewModel @Inject constructor(
         }
 
         /**
-         * Sử dụng comparator để sắp xếp theo ngày giảm dần
+         * A comparator sorts the groups by date, newest first
          */
         if (listDate.size > 1) {
             // Groups are ordered by the date of the first audio seen for each day, newest first.
