@@ -68,11 +68,11 @@ public final class TrimViewModel extends ViewModel {
   private TrimViewModel() {
   }
 
-  private final String formatTime(long $this$formatTime) {
-    long sec = $this$formatTime / (long) 1000;
-    long second = sec % (long) 60;
-    long hour = sec / (long) 3600;
-    long minutes = (sec % (long) 3600) / (long) 60;
+  private final String formatTime(long millis) {
+    long sec = millis / 1000;
+    long second = sec % 60;
+    long hour = sec / 3600;
+    long minutes = (sec % 3600) / 60;
     return getTimeFormat().format(hour) + ":" + getTimeFormat().format(minutes) + ":" + getTimeFormat().format(second);
   }
 
@@ -83,15 +83,11 @@ public final class TrimViewModel extends ViewModel {
     this.oldRightProgress = kotlin.math.MathKt.roundToInt(oldRight.floatValue());
   }
 
-  public static final /* synthetic */ String access$formatTime(TrimViewModel $this, long $receiver) {
-    return $this.formatTime($receiver);
-  }
-
   public final void updateProgressText(final long progress) {
     new Handler(Looper.getMainLooper()).post(new Runnable() {
       @Override
       public final void run() {
-        TrimViewModel.this.getLiveCurrentProgressText().setValue(TrimViewModel.access$formatTime(TrimViewModel.this, progress));
+        TrimViewModel.this.getLiveCurrentProgressText().setValue(formatTime(progress));
       }
     });
   }
