@@ -11,8 +11,7 @@ public final class AppStringProvider implements dagger.internal.Factory<String> 
   }
 
   public static String provideString() {
-    String ret = dagger.internal.Preconditions.checkNotNullFromProvides(TextToSpeechViewModelModule.ClassNameKey.provideKey());
-    return ret;
+    return dagger.internal.Preconditions.checkNotNullFromProvides(TextToSpeechViewModelModule.ClassNameKey.provideKey());
   }
 
   /**

@@ -110,7 +110,7 @@ class AudioMergeViewModel @AutoConstruct constructor(
      */
     fun hasAtLeastTwoItems(liveList: LiveData<Stack<AppAudio>> = liveSelectedAudio): Boolean = liveList.value?.run{
         if (isNotEmpty()) {
-            if (liveList.value!!.size >= 2) true else false
+            liveList.value!!.size >= 2
         } else false
     } ?: false
 

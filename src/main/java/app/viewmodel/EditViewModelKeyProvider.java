@@ -10,8 +10,7 @@ public final class EditViewModelKeyProvider implements dagger.internal.Factory<S
   }
 
   public static String provideKey() {
-    String ret = dagger.internal.Preconditions.checkNotNullFromProvides(EditViewModelBinding.EditViewModelKey.getClassName());
-    return ret;
+    return dagger.internal.Preconditions.checkNotNullFromProvides(EditViewModelBinding.EditViewModelKey.getClassName());
   }
 
   /**

@@ -20,7 +20,6 @@ public final class FragmentOwnerProducer extends Lambda<Fragment> implements Fun
     @Override
     @NotNull
     public final Fragment invoke() {
-        Fragment fragment = $this_viewModels;
-        return fragment;
+        return $this_viewModels;
     }
 }
