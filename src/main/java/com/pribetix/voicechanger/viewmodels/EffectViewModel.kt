@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Effect screen: a voice effect over the audio, previewed and saved through the voice-changer SDK.
- * Mode 300 offers the presets, mode 301 a custom pitch and speed.
+ * [MODE_PRESET] offers the presets, [MODE_CUSTOM] a custom pitch and speed.
  */
 class EffectViewModel(private val effectProvider: EffectProvider, private val repository: AudioRepository) : ViewModel() {
     companion object {
