@@ -30,7 +30,6 @@ public final class SanitizedRenameCallback extends Lambda<Unit> implements Funct
 
     public final void onSanitizedPathEntered(@NotNull String newPath) {
         Intrinsics.checkNotNullParameter(newPath, "newPath");
-        String it = AudioFileUtils.Companion.fromPath(newPath).asString();
-        MyAudioFragment.renameAudio(this$0, $audio, it);
+        MyAudioFragment.renameAudio(this$0, $audio, AudioFileUtils.Companion.fromPath(newPath).asString());
     }
 }
