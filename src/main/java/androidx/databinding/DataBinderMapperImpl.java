@@ -2,32 +2,32 @@ package androidx.databinding;
 
 import android.view.View;
 
-import app.databinding.AudioItemBinding;
-import app.databinding.AudioItemBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
 import app.databinding.ConfirmDialogBinding;
-import app.databinding.CutTrimLoadingBinding;
-import app.databinding.DialogClearTextBinding;
-import app.databinding.DialogListBinding;
+import app.databinding.DialogBaseInputTextBindingImpl;
+import app.databinding.DialogBaseRingtoneBindingImpl;
+import app.databinding.DialogFolderAudioBindingImpl;
+import app.databinding.DialogMergeHomeBindingImpl;
+import app.databinding.DialogMergeSelectedMoreBindingImpl;
 import app.databinding.DialogRecordBindingImpl;
-import app.databinding.DialogRootBinding;
-import app.databinding.DialogRootRecyclerBindingImpl;
 import app.databinding.EffectFragmentBinding;
+import app.databinding.EffectItemBindingImpl;
+import app.databinding.FragmentCutTrimDialogBindingImpl;
 import app.databinding.FragmentEditBindingImpl;
+import app.databinding.FragmentMyAudioBindingImpl;
 import app.databinding.HomeBinding;
 import app.databinding.ImportAudioBinding;
-import app.databinding.ImportSelectionBinding;
-import app.databinding.ItemAudioBinding;
-import app.databinding.ItemDividedListBinding;
+import app.databinding.ItemAudioHomeBindingImpl;
 import app.databinding.ItemFolderBindingImpl;
-import app.databinding.ItemFolderSelectionBindingImpl;
 import app.databinding.ItemImportAudioBindingImpl;
-import app.databinding.ItemSelectBinding;
-import app.databinding.MainTabsBinding;
-import app.databinding.MyAudioMoreBindingImpl;
-import app.databinding.ObserverLayoutBinding;
+import app.databinding.ItemMyAudioChildBindingImpl;
+import app.databinding.ItemMyAudioParentBindingImpl;
+import app.databinding.ItemSelectMergeAudioBindingImpl;
+import app.databinding.LayoutLoadingBindingImpl;
+import app.databinding.MergeAudioItemBindingImpl;
+import app.databinding.SavedAudioDialogBindingImpl;
 import app.databinding.SortDialogBindingImpl;
 import app.databinding.SpeedItemBinding;
-import app.databinding.StatusTextBinding;
 import app.databinding.TextToSpeechBinding;
 import app.ui.binding.DetailBindingImpl;
 
@@ -58,23 +58,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static ViewDataBinding create(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.activity_main:
-                return new ObserverLayoutBinding(component, view);
+                return new ActivityMainBindingImpl(component, view);
             case R.layout.fragment_home:
                 return new HomeBinding(component, view);
             case R.layout.item_my_audio_home:
-                return new ItemAudioBinding(component, view);
+                return new ItemAudioHomeBindingImpl(component, view);
             case R.layout.layout_loading:
-                return new StatusTextBinding(component, view);
+                return new LayoutLoadingBindingImpl(component, view);
             case R.layout.fragment_text_to_speech:
                 return new TextToSpeechBinding(component, view);
             case R.layout.dialog_more_saved_audio:
-                return new MyAudioMoreBindingImpl(component, view);
+                return new SavedAudioDialogBindingImpl(component, view);
             case R.layout.dialog_base_confirm:
                 return new ConfirmDialogBinding(component, view);
             case R.layout.dialog_base_input_text:
-                return new DialogClearTextBinding(component, view);
+                return new DialogBaseInputTextBindingImpl(component, view);
             case R.layout.dialog_base_ringtone:
-                return new DialogRootBinding(component, view);
+                return new DialogBaseRingtoneBindingImpl(component, view);
             case R.layout.dialog_record:
                 return new DialogRecordBindingImpl(component, view);
             case R.layout.fragment_import_audio:
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_import_audio:
                 return new ItemImportAudioBindingImpl(component, view);
             case R.layout.dialog_folder_audio:
-                return new DialogRootRecyclerBindingImpl(component, view);
+                return new DialogFolderAudioBindingImpl(component, view);
             case R.layout.item_folder_audio:
                 return new ItemFolderBindingImpl(component, view);
             case R.layout.dialog_sort:
@@ -90,27 +90,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_effect:
                 return new EffectFragmentBinding(component, view);
             case R.layout.item_effect:
-                return new ItemFolderSelectionBindingImpl(component, view);
+                return new EffectItemBindingImpl(component, view);
             case R.layout.item_speed:
                 return new SpeedItemBinding(component, view);
             case R.layout.fragment_edit:
                 return new FragmentEditBindingImpl(component, view);
             case R.layout.fragment_cut_trim_dialog:
-                return new CutTrimLoadingBinding(component, view);
+                return new FragmentCutTrimDialogBindingImpl(component, view);
             case R.layout.fragment_my_audio:
-                return new MainTabsBinding(component, view);
+                return new FragmentMyAudioBindingImpl(component, view);
             case R.layout.item_my_audio_parent:
-                return new ItemDividedListBinding(component, view);
+                return new ItemMyAudioParentBindingImpl(component, view);
             case R.layout.item_my_audio_child:
-                return new AudioItemBindingImpl(component, view);
+                return new ItemMyAudioChildBindingImpl(component, view);
             case R.layout.dialog_merge_home:
-                return new ImportSelectionBinding(component, view);
+                return new DialogMergeHomeBindingImpl(component, view);
             case R.layout.dialog_merge_selected_more:
-                return new DialogListBinding(component, view);
+                return new DialogMergeSelectedMoreBindingImpl(component, view);
             case R.layout.item_select_merge_audio:
-                return new ItemSelectBinding(component, view);
+                return new ItemSelectMergeAudioBindingImpl(component, view);
             case R.layout.item_merge_audio:
-                return new AudioItemBinding(component, view);
+                return new MergeAudioItemBindingImpl(component, view);
             case R.layout.detail:
                 return new DetailBindingImpl(component, view);
             default:

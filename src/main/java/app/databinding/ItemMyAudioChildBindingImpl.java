@@ -14,7 +14,7 @@ import app.ui.click.ItemClickListener;
  * Binds one audio row. Each setter sets a bit in mDirtyFlags, and executeBindings refreshes only
  * the views whose mask shares a bit. Clicks reach onItemClick with an id of 1 or 2.
  */
-public class AudioItemBindingImpl extends ItemMyAudioChildBinding implements ItemClickListener.ItemClickCallback {
+public class ItemMyAudioChildBindingImpl extends ItemMyAudioChildBinding implements ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,12 +35,12 @@ public class AudioItemBindingImpl extends ItemMyAudioChildBinding implements Ite
     @Nullable
     private final android.view.View.OnClickListener optionClickListener;
 
-    public AudioItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyAudioChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, with slots 0 to 6, and must cover the highest slot
         // index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AudioItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyAudioChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed LiveData slots: statusText is 0, totalTime is 1 and
         // elapsedTime is 2. The same numbers are used by updateLiveDataRegistration and
         // onFieldChange.

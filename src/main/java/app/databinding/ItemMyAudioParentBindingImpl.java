@@ -22,7 +22,7 @@ import com.base.baselibrary.views.custom.CircleView;
  * Binds one list row: the title text comes from audioListViewModel.getName() and the adapter goes
  * to recyclerView. Dirty bits: 0x1 model, 0x2 adapter, 0x4 full invalidation.
  */
-public class ItemDividedListBinding extends ItemMyAudioParentBinding {
+public class ItemMyAudioParentBindingImpl extends ItemMyAudioParentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -41,7 +41,7 @@ public class ItemDividedListBinding extends ItemMyAudioParentBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ItemDividedListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyAudioParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The five slots are views 0–2, found by tag, and 3–4, found by id through sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -138,7 +138,7 @@ public class ItemDividedListBinding extends ItemMyAudioParentBinding {
         }
     }
 
-    private ItemDividedListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyAudioParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CircleView) bindings[3]
                 , (DispatchTouchConstraintLayout) bindings[0]

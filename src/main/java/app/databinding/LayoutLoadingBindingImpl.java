@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the loading status view. Bits: 0x1 state, 0x2 full rebind. Bits 0x4 to 0x20 exist only in
  * the local copy inside executeBindings.
  */
-public class StatusTextBinding extends LayoutLoadingBinding  {
+public class LayoutLoadingBindingImpl extends LayoutLoadingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,10 +26,10 @@ public class StatusTextBinding extends LayoutLoadingBinding  {
     @NonNull
     private final android.widget.TextView tvStatus;
 
-    public StatusTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutLoadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private StatusTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed LiveData field, slot 0 (state).
         super(bindingComponent, root, 1
         );

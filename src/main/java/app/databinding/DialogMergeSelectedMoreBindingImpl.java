@@ -30,7 +30,7 @@ import app.viewmodel.AudioMergeViewModel;
  * LiveData, 0x2 loading-state LiveData, 0x4 click listener, 0x8 adapter, 0x10 view model, 0x20
  * full rebind.
  */
-public class DialogListBinding extends DialogMergeSelectedMoreBinding {
+public class DialogMergeSelectedMoreBindingImpl extends DialogMergeSelectedMoreBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
@@ -56,11 +56,11 @@ public class DialogListBinding extends DialogMergeSelectedMoreBinding {
     private ClickListenerWrapper listenerWrapper;
     private long mDirtyFlags = -1;
 
-    public DialogListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMergeSelectedMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEW_IDS));
     }
 
-    private DialogListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMergeSelectedMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 matches the two LiveData slots handled in onFieldChange.
         super(bindingComponent, root, 2, (TextView) bindings[4], (TextView) bindings[3],  (LeafCardView) bindings[7], (CardView) bindings[8], (LinearLayout) bindings[9],
                 (RecyclerView) bindings[2], (TextView) bindings[1]);

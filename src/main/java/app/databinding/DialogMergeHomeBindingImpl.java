@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the merge dialog layout. Each input sets one bit in mDirtyFlags, and executeBindings
  * refreshes only the views whose bits are set.
  */
-public class ImportSelectionBinding extends DialogMergeHomeBinding {
+public class DialogMergeHomeBindingImpl extends DialogMergeHomeBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,15 +34,15 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
     @androidx.annotation.Nullable
     private final app.databinding.LayoutLoadingBinding loadingBinding;
     // variables
-    private app.databinding.ImportSelectionBinding.ClickDelegate clickDelegate;
+    private app.databinding.DialogMergeHomeBindingImpl.ClickDelegate clickDelegate;
 
-    public ImportSelectionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogMergeHomeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills all 10 slots in one pass over the view tree. The casts in the next
         // constructor depend on these slot numbers, so a layout change that moves a view gives a
         // ClassCastException there.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ImportSelectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMergeHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed LiveData fields, matching local field ids 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -198,7 +198,7 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
         android.view.View.OnClickListener clickListener1 = mClickListener;
         androidx.recyclerview.widget.RecyclerView.Adapter AdapterJava = mAdapter;
         app.viewmodel.AudioMergeViewModel viewModel1 = mViewModel;
-        app.databinding.ImportSelectionBinding.ClickDelegate androidViewViewOnC = null;
+        app.databinding.DialogMergeHomeBindingImpl.ClickDelegate androidViewViewOnC = null;
         androidx.lifecycle.LiveData<java.util.Stack<app.media.audio.AppAudio>> itemsLiveItemsStackAnyAppAudio = null;
         androidx.lifecycle.LiveData<app.autoinject.ApiResource> eventLoading = null;
         app.autoinject.ApiResource eventLoadingValue = null;
@@ -210,9 +210,9 @@ public class ImportSelectionBinding extends DialogMergeHomeBinding {
         // androidViewViewOnC stays null and the three views get a null click handler.
         if ((dirtyFlags & 0x24L) != 0 && clickListener1 != null) {
             // the delegate is cached so repeated bindings reuse the same instance
-            app.databinding.ImportSelectionBinding.ClickDelegate delegate = this.clickDelegate;
+            app.databinding.DialogMergeHomeBindingImpl.ClickDelegate delegate = this.clickDelegate;
             if (delegate == null) {
-                delegate = new app.databinding.ImportSelectionBinding.ClickDelegate();
+                delegate = new app.databinding.DialogMergeHomeBindingImpl.ClickDelegate();
                 this.clickDelegate = delegate;
             }
             androidViewViewOnC = delegate.setListener(clickListener1);

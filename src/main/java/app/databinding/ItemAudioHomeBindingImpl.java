@@ -28,7 +28,7 @@ import com.dalvoza.animation_view.AnimationImageView;
  * 0x8 audioItem, 0x10 viewModel, 0x20 position, 0x40 full refresh. Every mask tested in
  * executeBindings includes 0x40, so a full refresh runs every branch.
  */
-public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickListener.ItemClickCallback {
+public class ItemAudioHomeBindingImpl extends ItemAudioHomeBinding implements ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,12 +95,12 @@ public class ItemAudioBinding extends ItemAudioHomeBinding implements ItemClickL
             }
         }
     }
-    public ItemAudioBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemAudioHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has six bound views, held in array slots 0 to 5. There are no included
         // layouts and no views bound by id only.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemAudioBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAudioHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields: title 0, duration 1, size 2. It must match the
         // ids passed to updateLiveDataRegistration and the cases in onFieldChange.
         super(bindingComponent, root, 3

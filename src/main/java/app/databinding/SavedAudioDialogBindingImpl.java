@@ -20,7 +20,7 @@ import app.media.audio.AppAudio;
  * fields are read from an AppAudio. Dirty bits: 0x1 is the click listener, 0x2 the audio item, 0x4
  * a full rebind.
  */
-public class MyAudioMoreBindingImpl extends SavedAudioDialogBinding  {
+public class SavedAudioDialogBindingImpl extends SavedAudioDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,12 +46,12 @@ public class MyAudioMoreBindingImpl extends SavedAudioDialogBinding  {
         sViewsWithIds.put(R.id.vDivider, 11);
     }
 
-    public MyAudioMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SavedAudioDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the bindings array size: slots 0–9 are the layout's bound views, and slots 10–11
         // come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private MyAudioMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SavedAudioDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing here is observed, so onFieldChange never marks
         // anything dirty.
         super(bindingComponent, root, 0

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * decide the header, and the result decides the footer. Four LiveData sources are observed under
  * local field ids 0 count, 1 second list, 2 list and 3 result.
  */
-public class MainTabsBinding extends FragmentMyAudioBinding  {
+public class FragmentMyAudioBindingImpl extends FragmentMyAudioBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,10 +73,10 @@ public class MainTabsBinding extends FragmentMyAudioBinding  {
      * Maps the inflated tree into 15 slots (0 to 14) before the private constructor picks views
      * out by index.
      */
-    public MainTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMyAudioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private MainTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMyAudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of LiveData sources tracked. It must match the local field ids 0 to 3
         // used in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 4

@@ -19,7 +19,7 @@ import com.pribetix.voicechanger.R;
  * Binds the clear-text dialog: a click listener on two views, plus text, color and icon from a
  * callback. Nothing is observed, so it is built with 0 local fields.
  */
-public class DialogClearTextBinding extends DialogBaseInputTextBinding  {
+public class DialogBaseInputTextBindingImpl extends DialogBaseInputTextBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,10 +57,10 @@ public class DialogClearTextBinding extends DialogBaseInputTextBinding  {
         }
     }
 
-    public DialogClearTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogBaseInputTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogClearTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogBaseInputTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[3]

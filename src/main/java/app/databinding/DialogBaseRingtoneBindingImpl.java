@@ -22,7 +22,7 @@ import com.pribetix.voicechanger.R;
  * Concrete binding for the ringtone dialog. Its only variable is effect, and there is no LiveData,
  * so the local field count is 0 and onFieldChange always returns false.
  */
-public class DialogRootBinding extends DialogBaseRingtoneBinding {
+public class DialogBaseRingtoneBindingImpl extends DialogBaseRingtoneBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -41,11 +41,11 @@ public class DialogRootBinding extends DialogBaseRingtoneBinding {
   // long
   private long dirtyFlags = -1L;
 
-  public DialogRootBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogBaseRingtoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots: 0 is the root, 1 to 3 are tagged views, and 4 and 5 come from the id map.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private DialogRootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogBaseRingtoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (CardView) bindings[5]
         , (ImageView) bindings[3]

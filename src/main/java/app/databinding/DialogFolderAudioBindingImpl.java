@@ -13,7 +13,7 @@ import app.binding.ViewBindingsKt;
 /**
  * Binds only the adapter of the dialog's list. Bit 0x1 is the adapter and 0x2 is a full rebind.
  */
-public class DialogRootRecyclerBindingImpl extends DialogFolderAudioBinding {
+public class DialogFolderAudioBindingImpl extends DialogFolderAudioBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,10 +25,10 @@ public class DialogRootRecyclerBindingImpl extends DialogFolderAudioBinding {
         sViewsWithIds.put(com.pribetix.voicechanger.R.id.rootDialog, 2);
     }
 
-    public DialogRootRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogFolderAudioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogRootRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFolderAudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[2]

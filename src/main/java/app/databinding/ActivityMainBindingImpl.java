@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * This layout has one view, the root mainLayout, and no variables or expressions.
  */
-public class ObserverLayoutBinding extends ActivityMainBinding  {
+public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,10 +27,10 @@ public class ObserverLayoutBinding extends ActivityMainBinding  {
         return false;
     }
 
-    public ObserverLayoutBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ObserverLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, passed on as mainLayout.
         super(bindingComponent, root, 0
         , (com.pribetix.voicechanger.ui.custom.ObserverConstraintLayout) bindings[0]

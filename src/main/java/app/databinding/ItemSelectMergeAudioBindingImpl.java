@@ -29,7 +29,7 @@ import java.util.Stack;
  * nameData, 0x2 stack, 0x4 durationData, 0x8 positionData, 0x10 item, 0x20 processor, 0x40
  * position, 0x80 title and 0x100 full rebind.
  */
-public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements ItemClickListener.ItemClickCallback {
+public class ItemSelectMergeAudioBindingImpl extends ItemSelectMergeAudioBinding implements ItemClickListener.ItemClickCallback {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,10 +49,10 @@ public class ItemSelectBinding extends ItemSelectMergeAudioBinding implements It
         sViewsWithIds.put(R.id.btnPlayAudio, 6);
         sViewsWithIds.put(R.id.clAction, 7);
     }
-    public ItemSelectBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemSelectMergeAudioBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSelectMergeAudioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of LiveData registrations, matching localFieldId 0 to 3 in
         // onFieldChange.
         super(bindingComponent, root, 4

@@ -31,7 +31,7 @@ import com.dalvoza.audiowave.AudioWaveView;
  * Dirty bits: 0x1 liveEditMode, 0x2 liveIsChangedRanger, 0x4 liveCurrentProgressText, 0x8
  * eventLoading, 0x10 playerState, 0x20 clickListener, 0x40 cutTrimViewModel, 0x80 full refresh.
  */
-public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
+public class FragmentCutTrimDialogBindingImpl extends FragmentCutTrimDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,11 +108,11 @@ public class CutTrimLoadingBinding extends FragmentCutTrimDialogBinding {
         }
         return false;
     }
-    public CutTrimLoadingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCutTrimDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must equal the size given to IncludedLayouts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CutTrimLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCutTrimDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are five observed fields: the four view model holders registered in
         // executeBindings (0 to 3) and playerState (4).
         super(bindingComponent, root, 5

@@ -27,7 +27,7 @@ import com.dalvoza.animation_view.AnimationImageView;
  * Row binding for a merge audio item. Dirty bits: 0x1 name LiveData, 0x2 start LiveData, 0x4 end
  * LiveData, 0x8 audio item, 0x10 click handler, 0x40 position, 0x80 title, 0x100 full rebind.
  */
-public class AudioItemBinding extends MergeAudioItemBinding implements ItemClickListener.ItemClickCallback {
+public class MergeAudioItemBindingImpl extends MergeAudioItemBinding implements ItemClickListener.ItemClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
@@ -48,12 +48,12 @@ public class AudioItemBinding extends MergeAudioItemBinding implements ItemClick
     private final AnimationImageView playButton;
     private long mDirtyFlags = -1;
 
-    public AudioItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MergeAudioItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots. Slots 7 and 8 are found by id only.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
 
-    private AudioItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MergeAudioItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (RelativeLayout) bindings[7], (ConstraintLayout) bindings[8],
                 (ConstraintLayout) bindings[1], (CircularProgressIndicator) bindings[3], (TextView) bindings[5],
                 (TextView) bindings[4], (TextView) bindings[6]);

@@ -17,7 +17,7 @@ import app.binding.ViewBindingsKt;
  * 0x4 for a full rebind. Bits 0x8 and 0x10 are set only inside executeBindings, to record whether
  * the stack value was null.
  */
-public class ItemFolderSelectionBindingImpl extends EffectItemBinding {
+public class EffectItemBindingImpl extends EffectItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,11 +33,11 @@ public class ItemFolderSelectionBindingImpl extends EffectItemBinding {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemFolderSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public EffectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four view slots: the root, the effect image, the marker image and the title.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFolderSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EffectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             );
