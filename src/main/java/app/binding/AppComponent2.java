@@ -55,9 +55,9 @@ import java.util.Set;
 public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
     private final dagger.hilt.android.internal.modules.ApplicationContextModule appModule;
     // o_2 marks a value that has not been created yet; creation is double-checked under a lock.
-    private volatile Object recorder = new MemoizedSentinel();
-    private volatile Object processor = new MemoizedSentinel();
-    private volatile Object player = new MemoizedSentinel();
+    private volatile Object effectProvider = new MemoizedSentinel();
+    private volatile Object audioRepository = new MemoizedSentinel();
+    private volatile Object audioScanner = new MemoizedSentinel();
 
     private AppComponent2(dagger.hilt.android.internal.modules.ApplicationContextModule appModule) {
         this.appModule = appModule;
@@ -71,8 +71,8 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
      * Double-checked creation. The volatile field is read once outside the lock. Once the field no
      * longer holds the o_2 marker, later calls return without locking.
      */
-    private EffectProvider getRecorder() {
-        Object instance = this.recorder;
+    private EffectProvider getEffectProvider() {
+        Object instance = this.effectProvider;
         if (instance instanceof MemoizedSentinel) {
             Object instance2 = instance;
             // The lock is the marker object still held in the field, so every thread arriving
@@ -81,10 +81,10 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
                 // The field must be re-read under the lock, because another thread may have stored
                 // the EffectProvider while this one waited. Without it, a second instance could be
                 // built.
-                instance = this.recorder;
+                instance = this.effectProvider;
                 if (instance instanceof MemoizedSentinel) {
                     instance = new EffectProvider();
-                    this.recorder = dagger.internal.DoubleCheck.reentrantCheck(this.recorder, instance);
+                    this.effectProvider = dagger.internal.DoubleCheck.reentrantCheck(this.effectProvider, instance);
                 }
             }
         }
@@ -94,17 +94,17 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
     }
 
     /**
-     * Same double-checked pattern as getRecorder, guarding a single AudioRepository per component.
+     * Same double-checked pattern as getEffectProvider, guarding a single AudioRepository per component.
      */
-    private AudioRepository getProcessor() {
-        Object instance = this.processor;
+    private AudioRepository getAudioRepository() {
+        Object instance = this.audioRepository;
         if (instance instanceof MemoizedSentinel) {
             Object instance2 = instance;
             synchronized (instance2) {
-                instance = this.processor;
+                instance = this.audioRepository;
                 if (instance instanceof MemoizedSentinel) {
                     instance = new AudioRepository();
-                    this.processor = dagger.internal.DoubleCheck.reentrantCheck(this.processor, instance);
+                    this.audioRepository = dagger.internal.DoubleCheck.reentrantCheck(this.audioRepository, instance);
                 }
             }
         }
@@ -120,15 +120,15 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
     /**
      * Same double-checked pattern, guarding a single AudioScanner per component.
      */
-    private AudioScanner getPlayer() {
-        Object instance = this.player;
+    private AudioScanner getAudioScanner() {
+        Object instance = this.audioScanner;
         if (instance instanceof MemoizedSentinel) {
             Object instance2 = instance;
             synchronized (instance2) {
-                instance = this.player;
+                instance = this.audioScanner;
                 if (instance instanceof MemoizedSentinel) {
                     instance = new AudioScanner();
-                    this.player = dagger.internal.DoubleCheck.reentrantCheck(this.player, instance);
+                    this.audioScanner = dagger.internal.DoubleCheck.reentrantCheck(this.audioScanner, instance);
                 }
             }
         }
@@ -169,16 +169,16 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
      * Static accessors let the nested component classes reach the lazy values. Calling them
      * triggers creation on first use.
      */
-    public static EffectProvider recorderFrom(AppComponent2 component) {
-        return component.getRecorder();
+    public static EffectProvider effectProviderFrom(AppComponent2 component) {
+        return component.getEffectProvider();
     }
 
-    public static AudioRepository processorFrom(AppComponent2 component) {
-        return component.getProcessor();
+    public static AudioRepository audioRepositoryFrom(AppComponent2 component) {
+        return component.getAudioRepository();
     }
 
-    public static AudioScanner playerFrom(AppComponent2 component) {
-        return component.getPlayer();
+    public static AudioScanner audioScannerFrom(AppComponent2 component) {
+        return component.getAudioScanner();
     }
 
     public static dagger.hilt.android.internal.modules.ApplicationContextModule appModuleFrom(AppComponent2 component) {
@@ -558,23 +558,23 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
              * model.
              */
             private EffectViewModel createEffectViewModel() {
-                return new EffectViewModel(AppComponent2.recorderFrom(AppComponent2.this), AppComponent2.processorFrom(AppComponent2.this));
+                return new EffectViewModel(AppComponent2.effectProviderFrom(AppComponent2.this), AppComponent2.audioRepositoryFrom(AppComponent2.this));
             }
 
             private HomeViewModel createHomeViewModel() {
-                return new HomeViewModel(AppComponent2.processorFrom(AppComponent2.this));
+                return new HomeViewModel(AppComponent2.audioRepositoryFrom(AppComponent2.this));
             }
 
             private ImportAudioViewModel createImportAudioViewModel() {
-                return new ImportAudioViewModel(AppComponent2.playerFrom(AppComponent2.this));
+                return new ImportAudioViewModel(AppComponent2.audioScannerFrom(AppComponent2.this));
             }
 
             private MyAudioViewModel createMyAudioViewModel() {
-                return new MyAudioViewModel(AppComponent2.processorFrom(AppComponent2.this));
+                return new MyAudioViewModel(AppComponent2.audioRepositoryFrom(AppComponent2.this));
             }
 
             private RecordViewModel createRecordViewModel() {
-                return new RecordViewModel(AppComponent2.processorFrom(AppComponent2.this));
+                return new RecordViewModel(AppComponent2.audioRepositoryFrom(AppComponent2.this));
             }
 
             // Creates the view model chosen by id on every call.
