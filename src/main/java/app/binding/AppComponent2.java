@@ -54,7 +54,7 @@ import java.util.Set;
  */
 public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
     private final dagger.hilt.android.internal.modules.ApplicationContextModule appModule;
-    // o_2 marks a value that has not been created yet; creation is double-checked under a lock.
+    // MemoizedSentinel marks a value that has not been created yet; creation is double-checked under a lock.
     private volatile Object effectProvider = new MemoizedSentinel();
     private volatile Object audioRepository = new MemoizedSentinel();
     private volatile Object audioScanner = new MemoizedSentinel();
@@ -69,7 +69,7 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
 
     /**
      * Double-checked creation. The volatile field is read once outside the lock. Once the field no
-     * longer holds the o_2 marker, later calls return without locking.
+     * longer holds the sentinel, later calls return without locking.
      */
     private EffectProvider getEffectProvider() {
         Object instance = this.effectProvider;
@@ -256,7 +256,7 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
             }
 
             /**
-             * Eight keys, matching the capacity passed to d(8). Adding or removing a view model
+             * Eight keys, matching the capacity passed to newSetBuilder(8). Adding or removing a view model
              * means updating both the count and this chain.
              */
             private Set<String> getViewModelKeys() {
@@ -319,7 +319,7 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
 
                 @Override
                 public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-                    // Fragments reuse their activity's a(), so a fragment and its activity get the
+                    // Fragments reuse their activity's factory, so a fragment and its activity get the
                     // same key set and the same kind of builder.
                     return ActivityRetainedImpl.ActivityImpl.this.getHiltInternalFactoryFactory();
                 }
@@ -457,7 +457,7 @@ public final class AppComponent2 extends HiltComponents.SingletonComponentImpl {
             public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
                 // Keys are fully qualified view-model class names and must match the classes they
                 // create. The raw casts are needed because javax.inject.Provider<EditViewModel> is not
-                // assignable to javax.inject.Provider<k0> under Java generics.
+                // assignable to javax.inject.Provider<ViewModel> under Java generics.
                 return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(8).put("com.pribetix.voicechanger.viewmodels.EditViewModel", (javax.inject.Provider) this.getEditViewModelProvider())
                         .put("com.pribetix.voicechanger.viewmodels.EffectViewModel", (javax.inject.Provider) this.getEffectViewModelProvider())
                         .put("com.pribetix.voicechanger.viewmodels.HomeViewModel", (javax.inject.Provider) this.getHomeViewModelProvider())
