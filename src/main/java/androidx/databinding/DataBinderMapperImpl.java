@@ -3,32 +3,32 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.ActivityMainBindingImpl;
-import app.databinding.ConfirmDialogBinding;
 import app.databinding.DialogBaseInputTextBindingImpl;
 import app.databinding.DialogBaseRingtoneBindingImpl;
+import app.databinding.DialogConfirmBindingImpl;
 import app.databinding.DialogFolderAudioBindingImpl;
 import app.databinding.DialogMergeHomeBindingImpl;
 import app.databinding.DialogMergeSelectedMoreBindingImpl;
 import app.databinding.DialogRecordBindingImpl;
-import app.databinding.EffectFragmentBinding;
 import app.databinding.EffectItemBindingImpl;
 import app.databinding.FragmentCutTrimDialogBindingImpl;
 import app.databinding.FragmentEditBindingImpl;
+import app.databinding.FragmentEffectBindingImpl;
 import app.databinding.FragmentMyAudioBindingImpl;
 import app.databinding.HomeBinding;
-import app.databinding.ImportAudioBinding;
+import app.databinding.ImportAudioFragmentBindingImpl;
 import app.databinding.ItemAudioHomeBindingImpl;
 import app.databinding.ItemFolderBindingImpl;
 import app.databinding.ItemImportAudioBindingImpl;
 import app.databinding.ItemMyAudioChildBindingImpl;
 import app.databinding.ItemMyAudioParentBindingImpl;
 import app.databinding.ItemSelectMergeAudioBindingImpl;
+import app.databinding.ItemSpeedBindingImpl;
 import app.databinding.LayoutLoadingBindingImpl;
 import app.databinding.MergeAudioItemBindingImpl;
 import app.databinding.SavedAudioDialogBindingImpl;
 import app.databinding.SortDialogBindingImpl;
-import app.databinding.SpeedItemBinding;
-import app.databinding.TextToSpeechBinding;
+import app.databinding.TextToSpeechFragmentBindingImpl;
 import app.ui.binding.DetailBindingImpl;
 
 import com.pribetix.voicechanger.R;
@@ -66,11 +66,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.layout_loading:
                 return new LayoutLoadingBindingImpl(component, view);
             case R.layout.fragment_text_to_speech:
-                return new TextToSpeechBinding(component, view);
+                return new TextToSpeechFragmentBindingImpl(component, view);
             case R.layout.dialog_more_saved_audio:
                 return new SavedAudioDialogBindingImpl(component, view);
             case R.layout.dialog_base_confirm:
-                return new ConfirmDialogBinding(component, view);
+                return new DialogConfirmBindingImpl(component, view);
             case R.layout.dialog_base_input_text:
                 return new DialogBaseInputTextBindingImpl(component, view);
             case R.layout.dialog_base_ringtone:
@@ -78,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dialog_record:
                 return new DialogRecordBindingImpl(component, view);
             case R.layout.fragment_import_audio:
-                return new ImportAudioBinding(component, view);
+                return new ImportAudioFragmentBindingImpl(component, view);
             case R.layout.item_import_audio:
                 return new ItemImportAudioBindingImpl(component, view);
             case R.layout.dialog_folder_audio:
@@ -88,11 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dialog_sort:
                 return new SortDialogBindingImpl(component, view);
             case R.layout.fragment_effect:
-                return new EffectFragmentBinding(component, view);
+                return new FragmentEffectBindingImpl(component, view);
             case R.layout.item_effect:
                 return new EffectItemBindingImpl(component, view);
             case R.layout.item_speed:
-                return new SpeedItemBinding(component, view);
+                return new ItemSpeedBindingImpl(component, view);
             case R.layout.fragment_edit:
                 return new FragmentEditBindingImpl(component, view);
             case R.layout.fragment_cut_trim_dialog:

@@ -85,7 +85,7 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView durationText;
 
-    /** The same views under the names that EffectFragmentBinding and its callers use. */
+    /** The same views under the names that FragmentEffectBindingImpl and its callers use. */
     public final LinearLayout layoutTitle;
     public final ImageView imvBack;
     public final ImageView imvPlay;

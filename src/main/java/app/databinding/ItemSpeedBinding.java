@@ -26,7 +26,7 @@ public abstract class ItemSpeedBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView label;
 
-    /** The label under the name that SpeedItemBinding uses. */
+    /** The label under the name that ItemSpeedBindingImpl uses. */
     public final TextView speedTitle;
 
     public ItemSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -36,7 +36,7 @@ import com.pribetix.voicechanger.viewmodels.EffectViewModel;
 import com.base.baselibrary.utils.player.AppPlayer;
 import com.dalvoza.audiowave.AudioWaveView;
 
-public class EffectFragmentBinding extends FragmentEffectBinding  {
+public class FragmentEffectBindingImpl extends FragmentEffectBinding  {
 
     /**
      * Slot 14 of the 21-entry bindings array hosts the included loading layout, whose binding
@@ -84,12 +84,12 @@ public class EffectFragmentBinding extends FragmentEffectBinding  {
     @NonNull
     private final TextView mboundView9;
 
-    public EffectFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEffectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Every view is mapped once into an array here; the private constructor then only casts
         // and stores slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private EffectFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEffectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of LiveData slots, local field ids 0–6, that onFieldChange can
         // receive.
         super(bindingComponent, root, 7

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * into click, visibility and text updates. Dirty bits: 0x1 folders, 0x2 selected position, 0x4 UI
  * state, 0x8 click listener, 0x10 adapter, 0x20 view model, 0x40 everything.
  */
-public class ImportAudioBinding extends ImportAudioFragmentBinding {
+public class ImportAudioFragmentBindingImpl extends ImportAudioFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,12 +51,12 @@ public class ImportAudioBinding extends ImportAudioFragmentBinding {
     // bit set of bindings that still have to be executed
     private long dirtyFlags = -1L;
 
-    public ImportAudioBinding(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ImportAudioFragmentBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // 8 is the size of the mapped view array; the constructor reads indices 0 to 7.
         this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private ImportAudioBinding(DataBindingComponent component, View view, Object[] list) {
+    private ImportAudioFragmentBindingImpl(DataBindingComponent component, View view, Object[] list) {
         // 3 is the number of observed field slots and must stay in step with the indices handled
         // in onFieldChange.
         super(component, view, 3

@@ -21,7 +21,7 @@ import com.pribetix.voicechanger.R;
 
 import java.util.Stack;
 
-public class SpeedItemBinding extends ItemSpeedBinding  {
+public class ItemSpeedBindingImpl extends ItemSpeedBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,10 +40,10 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public SpeedItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSpeedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SpeedItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSpeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (TextView) bindings[1]
             );

@@ -36,7 +36,7 @@ import com.dalvoza.wavespeech.views.WaveSpeechView;
  * speaker loading, 0x10 resource, 0x20 click listener, 0x40 view model, 0x80 full invalidate. Bits
  * 0x100 to 0x2000 are set only inside executeBindings to record branch choices.
  */
-public class TextToSpeechBinding extends TextToSpeechFragmentBinding {
+public class TextToSpeechFragmentBindingImpl extends TextToSpeechFragmentBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
 
@@ -68,7 +68,7 @@ public class TextToSpeechBinding extends TextToSpeechFragmentBinding {
     @Override
     public void onChange() {
       String inputSpeech = TextViewBindingAdapter.getTextString(textInput);
-      TextToSpeechViewModel vm = TextToSpeechBinding.this.viewModel;
+      TextToSpeechViewModel vm = TextToSpeechFragmentBindingImpl.this.viewModel;
       if (vm != null) {
         MutableLiveData<String> text = vm.getText();
         if (text != null) {
@@ -82,10 +82,10 @@ public class TextToSpeechBinding extends TextToSpeechFragmentBinding {
   // long
   private long dirtyFlags = -1L;
 
-  public TextToSpeechBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public TextToSpeechFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private TextToSpeechBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TextToSpeechFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 5 matches the LiveData slots 0 to 4 used by updateLiveDataRegistration and
     // onFieldChange.
     super(bindingComponent, root, 5

@@ -19,7 +19,7 @@ import app.navigation.dialog.DialogConfig;
  * Binds a confirm dialog to a single DialogContent variable. Dirty bits: 0x1 content, 0x2
  * everything; the mask 0x3 selects both.
  */
-public class ConfirmDialogBinding extends DialogConfirmBinding {
+public class DialogConfirmBindingImpl extends DialogConfirmBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,11 +39,11 @@ public class ConfirmDialogBinding extends DialogConfirmBinding {
     // bit set of bindings that still have to be executed
     private long dirtyFlags = -1L;
 
-    public ConfirmDialogBinding(@Nullable DataBindingComponent component, @NonNull View view) {
+    public DialogConfirmBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private ConfirmDialogBinding(DataBindingComponent component, View view, Object[] list) {
+    private DialogConfirmBindingImpl(DataBindingComponent component, View view, Object[] list) {
         // There are 0 observed fields, so onFieldChange never has a slot to handle.
         super(component, view, 0
                 , (TextView) list[7]
