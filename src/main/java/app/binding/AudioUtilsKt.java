@@ -13,7 +13,7 @@ import kotlin.Unit;
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u001a\u001b\u0010\u0004\u001a\u00020\u0003*\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0001\u00a2\u0006\u0004\b\u0004\u0010\u0005\u001a)\u0010\t\u001a\u00020\u00032\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00030\u00062\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\u0006\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\u000b", d2 = {"Landroid/app/Application;", "", "mute", "Li/k2;", "b", "(Landroid/app/Application;Z)V", "Lkotlin/Function0;", "belowQ", "equalAndAboveQ", "a", "(Li/c3/v/a;Li/c3/v/a;)V", "app_release"}, k = 2, mv = {1, 4, 2})
 public final class AudioUtilsKt {
    /** Runs {@code belowQ} below API 29, otherwise {@code equalAndAboveQ}. */
-   public static final void a(@org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> belowQ, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> equalAndAboveQ) {
+   public static final void runBelowOrAboveQ(@org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> belowQ, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> equalAndAboveQ) {
       Intrinsics.checkNotNullParameter(belowQ, "belowQ");
       Intrinsics.checkNotNullParameter(equalAndAboveQ, "equalAndAboveQ");
       if (Build.VERSION.SDK_INT < 29) {
@@ -30,14 +30,14 @@ public final class AudioUtilsKt {
          mute = true;
       }
 
-      b(application, mute);
+      muteAudio(application, mute);
    }
 
    /**
     * Mutes or unmutes audio stream 5; unmuting is posted to the main looper after 500 ms.
     * Falls back to adjusting the stream volume when muting fails.
     */
-   public static final void b(@org.jetbrains.annotations.NotNull Application $this$muteAudio, final boolean mute) {
+   public static final void muteAudio(@org.jetbrains.annotations.NotNull Application $this$muteAudio, final boolean mute) {
       Intrinsics.checkNotNullParameter($this$muteAudio, "$this$muteAudio");
 
       final  AudioManager audioManager = (AudioManager)$this$muteAudio.getSystemService("audio");
