@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.app.Application;
+import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
@@ -16,7 +17,7 @@ public final class AudioUtilsKt {
    public static final void runBelowOrAboveQ(@org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> belowQ, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> equalAndAboveQ) {
       Intrinsics.checkNotNullParameter(belowQ, "belowQ");
       Intrinsics.checkNotNullParameter(equalAndAboveQ, "equalAndAboveQ");
-      if (Build.VERSION.SDK_INT < 29) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
          belowQ.invoke();
       } else {
          equalAndAboveQ.invoke();
@@ -34,25 +35,25 @@ public final class AudioUtilsKt {
    }
 
    /**
-    * Mutes or unmutes audio stream 5; unmuting is posted to the main looper after 500 ms.
+    * Mutes or unmutes the notification stream; unmuting is posted to the main looper after 500 ms.
     * Falls back to adjusting the stream volume when muting fails.
     */
    public static final void muteAudio(@org.jetbrains.annotations.NotNull Application $this$muteAudio, final boolean mute) {
       Intrinsics.checkNotNullParameter($this$muteAudio, "$this$muteAudio");
 
-      final  AudioManager audioManager = (AudioManager)$this$muteAudio.getSystemService("audio");
+      final  AudioManager audioManager = (AudioManager)$this$muteAudio.getSystemService(Context.AUDIO_SERVICE);
       if (!mute) {
          (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
             @Override
             public final void run() {
                try {
                   if (audioManager != null) {
-                     audioManager.setStreamMute(5, mute);
+                     audioManager.setStreamMute(AudioManager.STREAM_NOTIFICATION, mute);
                   }
                } catch (Exception e) {
                   if (audioManager != null) {
                      try {
-                        audioManager.adjustStreamVolume(5, 100, 8);
+                        audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                      } catch (SecurityException ignored) {
                      }
                   }
@@ -62,11 +63,11 @@ public final class AudioUtilsKt {
          }, 500L);
       } else if (audioManager != null) {
          try {
-            audioManager.setStreamMute(5, mute);
+            audioManager.setStreamMute(AudioManager.STREAM_NOTIFICATION, mute);
          } catch (Exception e) {
             if (audioManager != null) {
                try {
-                  audioManager.adjustStreamVolume(5, -100, 8);
+                  audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_MUTE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                } catch (SecurityException ignored) {
                }
             }
