@@ -13,7 +13,6 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import app.media.audio.AppAudio;
 import app.utils.BindingUtilsKt;
 
-import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.dalvoza.animation_view.AnimationImageView;
 
 import java.util.Stack;
