@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class OutputAudioInfoMapper(private val output: File) : Function1<CoroutineScope, AppAudio> {
     override fun invoke(it: CoroutineScope): AppAudio {
-        AudioWaveView.G()
+        AudioWaveView.clearCache()
         // Both timestamp fields come from lastModified(), which yields 0 when the file is missing
         // or unreadable.
         return AppAudio(

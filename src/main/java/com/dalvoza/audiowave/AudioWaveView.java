@@ -61,7 +61,7 @@ public class AudioWaveView extends View {
     }
 
     /** Forgets the loaded waveforms, as files may have been written anew. */
-    public static void G() {
+    public static void clearCache() {
         synchronized (WAVES) {
             WAVES.clear();
         }
