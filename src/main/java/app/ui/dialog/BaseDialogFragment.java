@@ -85,7 +85,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
         }
     }
 
-    public void startAnimation2(@androidx.annotation.AnimRes int animId) {
+    public void startContentAnimation(@androidx.annotation.AnimRes int animId) {
         getContentView().startAnimation(AnimationUtils.loadAnimation(context, animId));
     }
 
