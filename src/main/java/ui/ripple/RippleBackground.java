@@ -9,7 +9,7 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
 
-import app.base.AppResources2;
+import app.base.AppResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -43,10 +43,10 @@ public interface RippleBackground {
                     try {
                         RippleDrawable rippleDrawable;
                         if (value >= 23) {
-                            ColorStateList colors = ColorStateList.valueOf(context.getColor(AppResources2.ColorResources.rippleColor));
+                            ColorStateList colors = ColorStateList.valueOf(context.getColor(AppResourceIds.ColorResources.rippleColor));
                             rippleDrawable = new RippleDrawable(colors, drawable, null);
                         } else {
-                            ColorStateList compatColors = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, AppResources2.ColorResources.rippleColor));
+                            ColorStateList compatColors = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, AppResourceIds.ColorResources.rippleColor));
                             rippleDrawable = new RippleDrawable(compatColors, drawable, null);
                         }
                         view.setBackground(rippleDrawable);

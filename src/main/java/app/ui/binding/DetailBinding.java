@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.base.AppResources2;
+import app.base.AppResourceIds;
 import app.ui.adapter.callback.ItemCallback;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public abstract class DetailBinding extends ViewDataBinding {
   public static DetailBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
     // ViewDataBinding.bind looks up the binding class for the detail layout id; the cast fails if
     // another binding class is returned.
-    return (DetailBinding) ViewDataBinding.bind(component, view, AppResources2.LayoutRes.detail);
+    return (DetailBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutRes.detail);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class DetailBinding extends ViewDataBinding {
   @NonNull
   public static DetailBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources2.LayoutRes.detail,
+    return (DetailBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.detail,
                 root, attachToRoot, component);
   }
 
@@ -98,7 +98,7 @@ public abstract class DetailBinding extends ViewDataBinding {
   public static DetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false leave the inflated root detached.
-    return (DetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources2.LayoutRes.detail,
+    return (DetailBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutRes.detail,
         null, false, component);
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.base.AppResources;
-import app.base.AppResources2;
+import app.base.AppResourceIds;
 import app.ui.adapter.callback.ItemCallback;
 
 import java.util.List;
@@ -30,9 +30,9 @@ public class DetailBindingImpl extends DetailBinding {
   static {
     // Index 0 is absent here, so that view is found through its layout tag rather than its id.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources2.IdRes.rightPanel, 1);
-    sViewsWithIds.put(AppResources2.IdRes.bottomView, 2);
-    sViewsWithIds.put(AppResources2.IdRes.close, 3);
+    sViewsWithIds.put(AppResourceIds.IdRes.rightPanel, 1);
+    sViewsWithIds.put(AppResourceIds.IdRes.bottomView, 2);
+    sViewsWithIds.put(AppResourceIds.IdRes.close, 3);
   }
 
   private long mDirtyFlags = -1L;

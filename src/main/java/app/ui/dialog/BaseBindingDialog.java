@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.base.AppResources2;
+import app.base.AppResourceIds;
 
 import java.util.HashMap;
 
@@ -62,7 +62,7 @@ public abstract class BaseBindingDialog<BD extends ViewDataBinding> extends Base
 
     // Runs after binding is assigned, so overrides may read it.
     applyBlur();
-    View dialogCloseView = binding.getRoot().findViewById(AppResources2.IdRes.close);
+    View dialogCloseView = binding.getRoot().findViewById(AppResourceIds.IdRes.close);
     if (dialogCloseView != null) {
       dialogCloseView.setOnClickListener(new View.OnClickListener() {
         @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.base.AppResources2;
+import app.base.AppResourceIds;
 import app.blur.BitmapBlurKt;
 
 import java.util.HashMap;
@@ -132,7 +132,7 @@ public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends 
         setBinding((BD) viewDataBinding);
         applyBlur();
         // A view with the close id dismisses the dialog; layouts without one get no close handler.
-        View findViewById = getBinding().getRoot().findViewById(AppResources2.IdRes.close);
+        View findViewById = getBinding().getRoot().findViewById(AppResourceIds.IdRes.close);
         if (findViewById != null) {
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override

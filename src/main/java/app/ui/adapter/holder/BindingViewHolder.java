@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources2;
+import app.base.AppResourceIds;
 import app.ui.base.adapter.menu.AnnotationActionMenu;
 import ui.radius.CornerRadiusProvider;
 
@@ -35,13 +35,13 @@ public class BindingViewHolder extends RecyclerView.ViewHolder implements Corner
 	// Falls back to the default id when the menu annotation leaves it at -1
 	@Nullable
 	public final ViewGroup getMenuMainContentView() {
-		final int id = (this.annotationMenu != null) ? ((this.annotationMenu.menuMainContent() == -1) ? AppResources2.id.action_menu_main_content : this.annotationMenu.menuMainContent()) : -1;
+		final int id = (this.annotationMenu != null) ? ((this.annotationMenu.menuMainContent() == -1) ? AppResourceIds.id.action_menu_main_content : this.annotationMenu.menuMainContent()) : -1;
 		return (ViewGroup)this.binding.getRoot().findViewById(id);
 	}
 
 	@Nullable
 	public final ViewGroup getMenuView() {
-		final int id = (this.annotationMenu != null) ? ((this.annotationMenu.menuId() == -1) ? AppResources2.id.action_menu : this.annotationMenu.menuId()) : -1;
+		final int id = (this.annotationMenu != null) ? ((this.annotationMenu.menuId() == -1) ? AppResourceIds.id.action_menu : this.annotationMenu.menuId()) : -1;
 		return (ViewGroup)this.binding.getRoot().findViewById(id);
 	}
 

@@ -3,8 +3,8 @@ package app.base;
 import com.pribetix.voicechanger.R;
 
 /** App resource ids that the shared bases look up. */
-public final class AppResources2 {
-    private AppResources2() {
+public final class AppResourceIds {
+    private AppResourceIds() {
     }
 
     public static final class id {
