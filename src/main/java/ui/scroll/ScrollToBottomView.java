@@ -21,7 +21,7 @@ import java.util.HashMap;
         "<init>", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V",
         "baseme_release" }, k = 1, mv = {1, 4, 2})
 public final class ScrollToBottomView extends NestedScrollView {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     @org.jetbrains.annotations.NotNull
     private kotlin.jvm.functions.Function0<Unit> onScrollToBottom = NoOpAction.instance;
 
@@ -66,20 +66,20 @@ public final class ScrollToBottomView extends NestedScrollView {
     }
 
     public void clearFindViewCache() {
-        HashMap map = _$_findViewCache;
+        HashMap map = viewCache;
         if (map != null) {
             map.clear();
         }
     }
 
     public View findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
         }
-        View view = (View) _$_findViewCache.get(id);
+        View view = (View) viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            _$_findViewCache.put(id, view);
+            viewCache.put(id, view);
         }
         return view;
     }

@@ -27,7 +27,7 @@ import java.util.HashMap;
  */
 public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends BaseBindingDialog<BD> {
     private View blurView;
-  private HashMap cachedViews2;
+  private HashMap cachedViews;
 
     /**
      * Throws UninitializedPropertyAccessException while blurView has not been set by a setupWith…
@@ -150,8 +150,8 @@ public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends 
 
   @Override
   public void clearViewCache() {
-    if (this.cachedViews2 != null) {
-      cachedViews2.clear();
+    if (this.cachedViews != null) {
+      cachedViews.clear();
     }
   }
 
@@ -159,10 +159,10 @@ public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends 
   public View getCachedView(int viewRes) {
         // Created lazily. An id that is not found caches null, so later lookups for it call
         // findViewById again.
-        if (cachedViews2 == null) {
-            cachedViews2 = new HashMap();
+        if (cachedViews == null) {
+            cachedViews = new HashMap();
         }
-        View view = (View) cachedViews2.get(viewRes);
+        View view = (View) cachedViews.get(viewRes);
         if (view == null) {
             View root = getView();
             // Returns null without caching before the view exists or after it is destroyed.
@@ -170,7 +170,7 @@ public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends 
                 return null;
             }
             view = root.findViewById(viewRes);
-            cachedViews2.put(viewRes, view);
+            cachedViews.put(viewRes, view);
         }
         return view;
     }
