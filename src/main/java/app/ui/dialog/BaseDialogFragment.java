@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -132,7 +133,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ViewGroup contentView = new RelativeLayout(getActivity());
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // The context comes from onAttach, which always runs before the dialog is built.
         Dialog dialog = new Dialog(context) {
@@ -148,21 +149,20 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
         };
 
         // A window feature must be requested before setContentView, or the dialog throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(contentView);
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             if (!isFocusable()) {
-                // 2 = FLAG_DIM_BEHIND
-                window.clearFlags(2);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
             WindowManager.LayoutParams lp = window.getAttributes();
             if (isMatchWidth()) {
-                lp.width = -1;
+                lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             }
             if (isMatchHeight()) {
-                lp.height = -1;
+                lp.height = WindowManager.LayoutParams.MATCH_PARENT;
             }
             if (isGravityBottom()) {
                 lp.gravity = Gravity.BOTTOM;
