@@ -30,19 +30,17 @@ public interface RippleBackground {
         public static void applyRipple(@NotNull RippleBackground rippleBackground, @NotNull Context context, @NotNull View view, @Nullable Drawable drawable) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(view, "view");
-            int version = Build.VERSION.SDK_INT;
-            if (version >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Without a given background, fall back to the theme's selectable item background
                 if (drawable == null) {
                     TypedValue val = new TypedValue();
                     context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, val, true);
                     drawable = context.getDrawable(val.resourceId);
                 }
-                int value = Build.VERSION.SDK_INT;
-                if (value >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         RippleDrawable rippleDrawable;
-                        if (value >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             ColorStateList colors = ColorStateList.valueOf(context.getColor(AppResourceIds.ColorResources.rippleColor));
                             rippleDrawable = new RippleDrawable(colors, drawable, null);
                         } else {

@@ -55,7 +55,7 @@ abstract class BaseBindingFragment<BD: androidx.databinding.ViewDataBinding, A: 
 
     fun applyStatusBar(color:Int = android.graphics.Color.BLACK, isLight: kotlin.Boolean = true ) {
         // Below API 23 the window is left unchanged.
-        if(android.os.Build.VERSION.SDK_INT>=23){
+        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M){
             val window = getHostActivity().window
             if (window != null) {
                 // 这个 Flag 设为 false，则 win.statusBarColor 可以生效
