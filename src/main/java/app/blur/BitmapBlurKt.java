@@ -23,10 +23,10 @@ import org.jetbrains.annotations.Nullable;
         "scale", "b", "(Landroid/view/View;F)Landroid/graphics/Bitmap;", "baseme_release"}, k = 2, mv = {1, 4, 2})
 public final class BitmapBlurKt {
     @Nullable
-    public static final Bitmap blurBitmap(@Nullable Bitmap $blurBitmap, float $radius, @Nullable Context context) {
+    public static final Bitmap blurBitmap(@Nullable Bitmap bitmap, float radius, @Nullable Context context) {
         RenderScript rs = RenderScript.create(context);
         Intrinsics.checkNotNullExpressionValue(rs, "RenderScript.create(context)");
-        Allocation allocationIn = Allocation.createFromBitmap(rs, $blurBitmap);
+        Allocation allocationIn = Allocation.createFromBitmap(rs, bitmap);
         Intrinsics.checkNotNullExpressionValue(allocationIn, "Allocation.createFromBitmap(rs, this)");
         Type t = allocationIn.getType();
         Intrinsics.checkNotNullExpressionValue(t, "allocationIn.type");
@@ -34,15 +34,15 @@ public final class BitmapBlurKt {
         Intrinsics.checkNotNullExpressionValue(allocationOut, "Allocation.createTyped(rs, t)");
         ScriptIntrinsicBlur blurShader = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
         Intrinsics.checkNotNullExpressionValue(blurShader, "ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))");
-        blurShader.setRadius($radius);
+        blurShader.setRadius(radius);
         blurShader.setInput(allocationIn);
         blurShader.forEach(allocationOut);
-        allocationOut.copyTo($blurBitmap);
+        allocationOut.copyTo(bitmap);
         allocationIn.destroy();
         allocationOut.destroy();
         blurShader.destroy();
         rs.destroy();
-        return $blurBitmap;
+        return bitmap;
     }
 
     // Default-argument bridge: scale falls back to 1 when bit 0 of the mask is set.

@@ -54,7 +54,7 @@ public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends 
         // override getBackgroundView() for any blur to happen.
         if (blurView == null || getBackgroundView() == null) return;
         View backgroundView;
-        Bitmap bitmapDrawable;
+        Bitmap snapshot;
         if (shouldBlurAfterLayout()) {
             backgroundView = getBackgroundView();
             if (backgroundView != null) {
@@ -68,13 +68,13 @@ public abstract class BaseBlurBindingDialog<BD extends ViewDataBinding> extends 
 
         // 0.2F is the scale factor. BlurRunnable uses the same factor to convert view sizes into
         // snapshot pixels.
-        bitmapDrawable = BitmapBlurKt.drawViewToBitmap(blurView, 0.2F);
+        snapshot = BitmapBlurKt.drawViewToBitmap(blurView, 0.2F);
         backgroundView = getBackgroundView();
         if (backgroundView == null) return;
 
         BitmapDrawable drawable = null;
-        if (bitmapDrawable != null) {
-            Bitmap bitmap = BitmapBlurKt.blurBitmap(bitmapDrawable, 18.0F, getContext());
+        if (snapshot != null) {
+            Bitmap bitmap = BitmapBlurKt.blurBitmap(snapshot, 18.0F, getContext());
             if (bitmap != null) {
                 drawable = new BitmapDrawable(getResources(), bitmap);
             }
