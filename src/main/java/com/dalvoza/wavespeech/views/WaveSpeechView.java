@@ -119,24 +119,22 @@ public class WaveSpeechView extends View {
     public synchronized void onDraw(Canvas canvas) {
         // With no samples yet, amplitude 1 is used so a short centre bar is still drawn.
         float lastAmplitude = amplitudes.size() > 0 ? amplitudes.get(0) : 1;
-        // Despite its name, startY is the x position of the centre bar.
-        float startY = bounds.centerX();
+        float centerX = bounds.centerX();
         // Example: amplitude 20, scale 20, maxBarHeight 100, stroke 3 gives a 97 px line, which
         // the round caps extend to 100 px.
-        float endY = lastAmplitude / amplitudeScale * maxBarHeight
+        float centerHeight = lastAmplitude / amplitudeScale * maxBarHeight
                 - paint.getStrokeWidth();
-        canvas.drawLine(startY, bounds.centerY() - endY / 2,
-                startY, bounds.centerY() + endY / 2, paint);
+        canvas.drawLine(centerX, bounds.centerY() - centerHeight / 2,
+                centerX, bounds.centerY() + centerHeight / 2, paint);
         // Bars step left from the centre by barWidth + gap. Each one is mirrored to the right, so
         // the loop ends at the left edge.
-        float currX = startY - (barWidth + gap);
+        float currX = centerX - (barWidth + gap);
 
         int count = 1;
         while (currX >= bounds.left) {
-            int j = count;
             float mirrorX = bounds.centerX() + (bounds.centerX() - currX);
-            // j is the sample's age. Positions beyond the stored samples fall back to amplitude 1.
-            float amplitude = j < amplitudes.size() ? amplitudes.get(j) : 1;
+            // count is the sample's age. Positions beyond the stored samples fall back to amplitude 1.
+            float amplitude = count < amplitudes.size() ? amplitudes.get(count) : 1;
             // bars beside the centre get a random 10%..90% of the sampled height
             float height = (random.nextInt(9) + 1) / 10f * amplitude / amplitudeScale * maxBarHeight
                     - paint.getStrokeWidth();
