@@ -15,8 +15,7 @@ public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Fun
     }
 
     static {
-        NoOpAction noOp = new NoOpAction();
-        instance = noOp;
+        instance = new NoOpAction();
     }
 
     public NoOpAction() {

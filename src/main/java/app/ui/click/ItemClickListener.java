@@ -16,9 +16,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ItemClickListener.ItemClickCallback callback = this.callback;
         // A null callback fails here on click, not at construction.
-        callback.onItemClick(this.position, view);
+        this.callback.onItemClick(this.position, view);
     }
 
     public interface ItemClickCallback {

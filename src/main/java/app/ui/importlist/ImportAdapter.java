@@ -69,7 +69,7 @@ public final class ImportAdapter extends EffectListItem<AppAudio> {
      */
     public final void select(@NotNull AppAudio appAudio) {
         Intrinsics.checkNotNullParameter(appAudio, "appAudio");
-        Stack<AppAudio> stack = (Stack<AppAudio>) getSelectedItems().getValue();
+        Stack<AppAudio> stack = getSelectedItems().getValue();
         if (stack != null) {
             stack.clear();
             resetLiveValues();
@@ -82,16 +82,15 @@ public final class ImportAdapter extends EffectListItem<AppAudio> {
      * Resets the live values.
      */
     public final void resetLiveValues() {
-        Long zero = 0L;
-        liveCurrentProgress.setValue(zero);
-        liveCurrentDuration.setValue(zero);
+        liveCurrentProgress.setValue(0L);
+        liveCurrentDuration.setValue(0L);
     }
 
     /**
      * Clears the selection.
      */
     public final void clearSelection() {
-        Stack<AppAudio> stack = (Stack<AppAudio>) getSelectedItems().getValue();
+        Stack<AppAudio> stack = getSelectedItems().getValue();
         if (stack != null) {
             stack.clear();
             LiveDataUtils.refresh(getSelectedItems());
@@ -119,7 +118,7 @@ public final class ImportAdapter extends EffectListItem<AppAudio> {
      */
     public final boolean isSelected(@NotNull AppAudio appAudio) {
         Intrinsics.checkNotNullParameter(appAudio, "appAudio");
-        Stack<AppAudio> stack = (Stack<AppAudio>) getSelectedItems().getValue();
+        Stack<AppAudio> stack = getSelectedItems().getValue();
         return (stack == null ? new Stack<AppAudio>() : stack).search(appAudio) != -1;
     }
 
@@ -127,8 +126,7 @@ public final class ImportAdapter extends EffectListItem<AppAudio> {
         super(R.layout.item_import_audio);
         Intrinsics.checkNotNullParameter(viewLifecycleOwner, "viewLifecycleOwner");
         lifecycleOwner = viewLifecycleOwner;
-        Long zero = 0L;
-        liveCurrentDuration = new MutableLiveData<>(zero);
-        liveCurrentProgress = new MutableLiveData<>(zero);
+        liveCurrentDuration = new MutableLiveData<>(0L);
+        liveCurrentProgress = new MutableLiveData<>(0L);
     }
 }
