@@ -1,7 +1,7 @@
 package app.base;
 
 /**
- * 描述当前的配置信息
+ * Build settings of the base library.
  */
 public final class BuildConfig {
   public static final boolean DEBUG = false;

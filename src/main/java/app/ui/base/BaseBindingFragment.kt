@@ -40,7 +40,8 @@ abstract class BaseBindingFragment<BD: androidx.databinding.ViewDataBinding, A: 
     }
 
     /**
-     * 调用根据 Fragment 的 simpleName 获取绑定 Fragment 的 popBackStack
+     * Pops the host's back stack down to the entry named [tag], that entry included; an empty
+     * [tag] stands for this class's simpleName.
      * @see androidx.fragment.app.FragmentManager.popBackStack
      */
     fun popBackStackByTag(tag:String) {
@@ -58,7 +59,7 @@ abstract class BaseBindingFragment<BD: androidx.databinding.ViewDataBinding, A: 
         if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M){
             val window = getHostActivity().window
             if (window != null) {
-                // 这个 Flag 设为 false，则 win.statusBarColor 可以生效
+                // With this flag cleared, window.statusBarColor takes effect.
                 window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                 window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 window.decorView.run {
