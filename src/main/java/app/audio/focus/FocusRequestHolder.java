@@ -1,4 +1,4 @@
-package app.audio2;
+package app.audio.focus;
 
 import android.media.AudioFocusRequest;
 

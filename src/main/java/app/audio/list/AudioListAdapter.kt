@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.databinding.MergeAudioItemBinding
 import app.media.audio.AppAudio
 import app.merge.audio.PlaylistCallback
+import com.pribetix.voicechanger.BR
 import java.util.Collections
 import java.util.Stack
 
@@ -105,9 +106,9 @@ open class AudioListAdapter<T>(
     override fun onBindViewHolder(holder: AudioViewHolder, position: Int) {
         holder.binding.apply {
             // Binding variable ids for the item, the listener and the adapter position
-            setVariable(9, data[position])
-            setVariable(12, listener)
-            setVariable(10, holder.adapterPosition)
+            setVariable(BR.audioItem, data[position])
+            setVariable(BR.listener, listener)
+            setVariable(BR.position, holder.adapterPosition)
 
             if (this is MergeAudioItemBinding) {
                 setNameLiveData(livePathPlaying)
