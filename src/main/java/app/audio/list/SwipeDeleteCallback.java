@@ -1,6 +1,5 @@
 package app.audio.list;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -22,7 +21,6 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 
   private final ListActions actions;
   private SwipeChecker swipeChecker;
-  private Bitmap bitmap;
 
   private Drawable deleteIcon;
   private float iconMargin = 0;
@@ -56,8 +54,7 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 
   @Override
   public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
-    // 0 is the idle state
-    if (actionState != 0) {
+    if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
       if (viewHolder instanceof SwipeStateCallback) {
         ((SwipeStateCallback) viewHolder).onSelected();
       }
@@ -86,14 +83,13 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 
   @Override
   public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-    // 3: drag up and down; 16: swipe towards the start
     if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-      return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
+      return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
     }
     if (swipeChecker.isSwipeable(viewHolder)) {
-      return ItemTouchHelper.Callback.makeMovementFlags(3, 16);
+      return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.START);
     } else {
-      return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
+      return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
     }
   }
 
@@ -101,11 +97,8 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
   public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     View itemView = viewHolder.itemView;
 
-    // 1 is the swipe state
-    if (actionState == 1 && swipeChecker.isSwipeable(viewHolder)) {
-      float width = viewHolder.itemView.getWidth();
-      float alpha = 1.0f - Math.abs(dX) / width;
-      // The row is moved by hand here because super.w runs only outside this branch.
+    if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE && swipeChecker.isSwipeable(viewHolder)) {
+      // The row is moved by hand here because super.onChildDraw runs only outside this branch.
       viewHolder.itemView.setTranslationX(dX);
       Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
       Paint p2 = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -133,7 +126,7 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
         float bgBottom = (float) itemView.getBottom();
         // Drawn last so the white rounded edge overlays the red strip, from cornerRadius before
         // the moving edge to rightPadding after it.
-        c.drawRoundRect((float) itemView.getRight() + dX - cornerRadius, (float) itemView.getTop(), (float) itemView.getRight() + dX + (float) rightPadding, bgBottom, cornerRadius, cornerRadius, p2);
+        c.drawRoundRect((float) itemView.getRight() + dX - cornerRadius, (float) itemView.getTop(), (float) itemView.getRight() + dX + rightPadding, bgBottom, cornerRadius, cornerRadius, p2);
       }
     } else {
       super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
@@ -147,7 +140,7 @@ public class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 
     // During a swipe, only a leftward drag gets a light outline, and the default drawing is
     // skipped.
-    if (actionState == 1 && swipeChecker.isSwipeable(viewHolder)) {
+    if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE && swipeChecker.isSwipeable(viewHolder)) {
 
       Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
       p.setStyle(Paint.Style.STROKE);
