@@ -395,8 +395,8 @@ fun ImageView.glideLoadEffectImage(appAudio: AppAudio?) {
         // createdSource 0 takes the saved effect's icon, 1 the record icon, and any other value
         // the music icon.
         val drawableId = when (it.createdSource) {
-            0 -> AudioEffect.effectIcons.iconRes(it.savedEffectId)
-            1 -> R.drawable.ic_default_record_merge
+            AppAudio.SOURCE_EFFECT -> AudioEffect.effectIcons.iconRes(it.savedEffectId)
+            AppAudio.SOURCE_RECORD -> R.drawable.ic_default_record_merge
             else -> R.drawable.ic_default_music_merge
         }
         Glide.with(this).load(drawableId).into(this)
@@ -407,14 +407,14 @@ fun ImageView.glideLoadEffectImage(appAudio: AppAudio?) {
 fun ImageView.glideLoadEffectImage(appAudio: AppAudio?, isHomeScreen: Boolean?) {
     appAudio?.let {
         val drawableId = when (it.createdSource) {
-            0 -> {
+            AppAudio.SOURCE_EFFECT -> {
                 val tempDrawableId = AudioEffect.effectIcons.iconRes(it.savedEffectId)
                 // The custom effect icon is swapped for its white variant. Every other effect icon
                 // is used as is.
                 if (tempDrawableId == R.drawable.ic_effect_custom) R.drawable.ic_effect_custom_white
                 else tempDrawableId
             }
-            1 -> R.drawable.ic_record_white
+            AppAudio.SOURCE_RECORD -> R.drawable.ic_record_white
             else -> R.drawable.ic_default_music_merge
         }
         Glide.with(this).load(drawableId).into(this)
@@ -434,12 +434,12 @@ fun AnimationImageView.imgSetAnimationPlay(itemAudio: AppAudio?, livePathPlaying
         val isPlaying = it.path == livePathPlaying?.value
         if (isPlaying) {
             // Only recordings (createdSource 1) swap their image. Other items just animate.
-            if (it.createdSource == 1) {
+            if (it.createdSource == AppAudio.SOURCE_RECORD) {
                 setImageResource(R.drawable.ic_default_record_merge_playing)
             }
             startAnimation(AnimationUtils.loadAnimation(context, R.anim.anim_playing))
         } else {
-            if (it.createdSource == 1) {
+            if (it.createdSource == AppAudio.SOURCE_RECORD) {
                 setImageResource(R.drawable.ic_default_record_merge)
             }
             clearAnimation()

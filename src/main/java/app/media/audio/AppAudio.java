@@ -241,7 +241,7 @@ public final class AppAudio extends MediaStoreItem {
         this.duration = duration;
         this.date = date;
         this.artist = "";
-        this.createdSource = -1;
+        this.createdSource = SOURCE_DEVICE;
         this.displayName = this.getNameWithoutExtension();
     }
 
