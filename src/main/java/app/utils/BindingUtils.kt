@@ -395,7 +395,7 @@ fun ImageView.glideLoadEffectImage(appAudio: AppAudio?) {
         // createdSource 0 takes the saved effect's icon, 1 the record icon, and any other value
         // the music icon.
         val drawableId = when (it.createdSource) {
-            AppAudio.SOURCE_EFFECT -> AudioEffect.effectIcons.iconRes(it.savedEffectId)
+            AppAudio.SOURCE_EFFECT -> AudioEffect.iconRes(it.savedEffectId)
             AppAudio.SOURCE_RECORD -> R.drawable.ic_default_record_merge
             else -> R.drawable.ic_default_music_merge
         }
@@ -408,7 +408,7 @@ fun ImageView.glideLoadEffectImage(appAudio: AppAudio?, isHomeScreen: Boolean?) 
     appAudio?.let {
         val drawableId = when (it.createdSource) {
             AppAudio.SOURCE_EFFECT -> {
-                val tempDrawableId = AudioEffect.effectIcons.iconRes(it.savedEffectId)
+                val tempDrawableId = AudioEffect.iconRes(it.savedEffectId)
                 // The custom effect icon is swapped for its white variant. Every other effect icon
                 // is used as is.
                 if (tempDrawableId == R.drawable.ic_effect_custom) R.drawable.ic_effect_custom_white

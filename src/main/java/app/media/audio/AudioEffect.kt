@@ -4,7 +4,7 @@ import app.audio.EffectProvider
 
 /** A voice effect preset: its id (saved with the audios made with it), icon and title. */
 class AudioEffect(val id: Int, val icon: Int, val title: String?) {
-    companion object effectIcons {
+    companion object {
         /** Icon shown for audios saved with the effect [savedEffectId]. */
         fun iconRes(savedEffectId: Int): Int = EffectProvider.iconOf(savedEffectId)
     }
