@@ -476,13 +476,13 @@ fun AnimationImageView.imgSetAnimationPlayHomeScreen(itemAudio: AppAudio?, liveP
 fun View.onDebouncedClick(listener: View.OnClickListener?) {
     // A null listener leaves any earlier click handler in place.
     listener ?: return
-    ViewClickKt.onDebouncedClick(this, 400) { listener.onClick(this) }
+    ViewClickKt.onDebouncedClick(this, ViewClickKt.DEFAULT_DEBOUNCE_INTERVAL) { listener.onClick(this) }
 }
 
 @BindingAdapter("debounceClickGlobal")
 fun View.onDebouncedClickGlobalBinding(listener: View.OnClickListener?) {
     listener ?: return
-    ViewClickKt.onDebouncedClickGlobal(this, 400) { listener.onClick(this) }
+    ViewClickKt.onDebouncedClickGlobal(this, ViewClickKt.DEFAULT_DEBOUNCE_INTERVAL) { listener.onClick(this) }
 }
 
 @BindingAdapter("longClick")
