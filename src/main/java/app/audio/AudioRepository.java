@@ -52,19 +52,19 @@ public class AudioRepository {
     }
 
     /** The audios saved with an effect, newest first. */
-    public List<AppAudio> getAll() {
-        return orEmpty(dao().getSourceZeroAudios());
+    public List<AppAudio> getEffectAudios() {
+        return orEmpty(dao().getEffectAudios());
     }
 
     /** The recordings, newest first. */
-    public List<AppAudio> getStarred() {
-        return orEmpty(dao().getSourceOneAudios());
+    public List<AppAudio> getRecordAudios() {
+        return orEmpty(dao().getRecordAudios());
     }
 
     /** The audios the app made, with an effect or recorded, newest first (merge). */
     public List<AppAudio> getLocal() {
-        List<AppAudio> audios = new ArrayList<>(getAll());
-        audios.addAll(getStarred());
+        List<AppAudio> audios = new ArrayList<>(getEffectAudios());
+        audios.addAll(getRecordAudios());
         audios.sort((first, second) -> Long.compare(second.getDate(), first.getDate()));
         return audios;
     }

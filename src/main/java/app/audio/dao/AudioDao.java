@@ -24,7 +24,7 @@ public abstract interface AudioDao {
 
     @Query(value = "select * from tbl_audio where created_source=0 order by date desc")
     @Nullable()
-    public abstract java.util.List<app.media.audio.AppAudio> getSourceZeroAudios();
+    public abstract java.util.List<app.media.audio.AppAudio> getEffectAudios();
 
     @Update(onConflict = 1)
     public abstract void update(@NotNull()
@@ -40,5 +40,5 @@ public abstract interface AudioDao {
 
     @Query(value = "select * from tbl_audio where created_source=1 order by date desc")
     @Nullable()
-    public abstract java.util.List<app.media.audio.AppAudio> getSourceOneAudios();
+    public abstract java.util.List<app.media.audio.AppAudio> getRecordAudios();
 }

@@ -175,7 +175,7 @@ public final class AudioDaoImpl implements app.audio.dao.AudioDao {
      * Only created_source=0, newest date first. Same mapping as getAllAudios.
      */
     @java.lang.Override()
-    public java.util.List<app.media.audio.AppAudio> getSourceZeroAudios() {
+    public java.util.List<app.media.audio.AppAudio> getEffectAudios() {
         final java.lang.String _sql = "select * from tbl_audio where created_source=0 order by date desc";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
@@ -222,7 +222,7 @@ public final class AudioDaoImpl implements app.audio.dao.AudioDao {
      * Only created_source=1, newest date first. Same mapping as getAllAudios.
      */
     @java.lang.Override()
-    public java.util.List<app.media.audio.AppAudio> getSourceOneAudios() {
+    public java.util.List<app.media.audio.AppAudio> getRecordAudios() {
         final java.lang.String _sql = "select * from tbl_audio where created_source=1 order by date desc";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();

@@ -83,7 +83,7 @@ class MyAudioViewModel @Inject constructor(
         eventLoading.value = ApiResource(true, 201)
         viewModelScope.launch(Dispatchers.IO) {
             val groupAudio: java.util.ArrayList<AudioItem> =
-                groupAudioByDate(appAudioRepository.getAll())
+                groupAudioByDate(appAudioRepository.getEffectAudios())
             // LiveData.value must be set on the main thread.
             withContext(Dispatchers.Main) {
                 liveListGroupEditAudio.value = groupAudio
@@ -96,7 +96,7 @@ class MyAudioViewModel @Inject constructor(
         eventLoading.value = ApiResource(true, 200)
         viewModelScope.launch(Dispatchers.IO) {
             val groupAudio: java.util.ArrayList<AudioItem> =
-                groupAudioByDate(appAudioRepository.getStarred())
+                groupAudioByDate(appAudioRepository.getRecordAudios())
             withContext(Dispatchers.Main) {
                 liveListGroupRecordingAudio.value = groupAudio
                 eventLoading.value = ApiResource(false, 200)

@@ -74,7 +74,7 @@ public class MyAudioScreenTest {
         assertEquals(List.of("Today: rec_today.wav", lastWeek + ": rec_last_week.wav"), groups(activity, 2));
         assertFalse(recYesterday.exists());
         List<String> stored = new ArrayList<>();
-        offMainThread(() -> new AudioRepository().getStarred().forEach(audio -> stored.add(audio.getFileName())));
+        offMainThread(() -> new AudioRepository().getRecordAudios().forEach(audio -> stored.add(audio.getFileName())));
         assertEquals(List.of("rec_today.wav", "rec_last_week.wav"), stored);
     }
 
