@@ -3,6 +3,7 @@ package app.audio.dao;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -26,11 +27,11 @@ public abstract interface AudioDao {
     @Nullable()
     public abstract java.util.List<app.media.audio.AppAudio> getEffectAudios();
 
-    @Update(onConflict = 1)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     public abstract void update(@NotNull()
     app.media.audio.AppAudio appAudio);
 
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insert(@NotNull()
     app.media.audio.AppAudio appAudio);
 
