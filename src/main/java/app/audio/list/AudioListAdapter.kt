@@ -74,7 +74,7 @@ open class AudioListAdapter<T>(
         // Rows after the removed one shift down, so they are rebound to pick up their new
         // position.
         notifyItemRangeChanged(index, data.size - index)
-        listener?.clearItems()
+        listener?.onListChanged()
     }
 
     /**

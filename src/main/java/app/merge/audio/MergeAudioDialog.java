@@ -133,7 +133,7 @@ public class MergeAudioDialog extends BaseBindingDialog<DialogMergeHomeBinding>
 
     /** The selection changed in place: its observers (the list, the merge button) are told. */
     @Override
-    public void clearItems() {
+    public void onListChanged() {
         LiveDataUtils.refresh(getViewModel().getLiveSelectedAudio());
     }
 

@@ -93,8 +93,8 @@ public class MergeSelectMoreDialog extends BaseBindingDialog<DialogMergeSelected
     }
 
     @Override
-    public void clearItems() {
-        PlaylistDefaults.clearItems(this);
+    public void onListChanged() {
+        PlaylistDefaults.onListChanged(this);
     }
 
     @Override

@@ -15,14 +15,14 @@ public interface PlaylistCallback extends ItemTouchCallback<AppAudio> {
 
     void onItemRemoved(@org.jetbrains.annotations.NotNull AppAudio appAudio,  int adapterPosition);
 
-    void clearItems();
+    void onListChanged();
 
     void onPlayClick(@org.jetbrains.annotations.NotNull View viewPlay,  @org.jetbrains.annotations.NotNull AppAudio item, int adapterPosition);
 
     // Static default implementations; the inherited ones forward to the callback defaults.
     @Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 2})
     public static final class PlaylistDefaults {
-        public static void clearItems(@org.jetbrains.annotations.NotNull PlaylistCallback callback) {
+        public static void onListChanged(@org.jetbrains.annotations.NotNull PlaylistCallback callback) {
         }
 
         public static void onItemRemoved(@org.jetbrains.annotations.NotNull PlaylistCallback callback, @org.jetbrains.annotations.NotNull AppAudio item, int adapterPosition) {
