@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * 自动构造对象注解
+ * Marks the constructor through which AutoFactoryKt builds the class automatically.
  */
 @Metadata(
         bv = {1, 0, 3},

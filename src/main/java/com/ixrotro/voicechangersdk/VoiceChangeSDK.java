@@ -422,7 +422,7 @@ public class VoiceChangeSDK {
     }
 
     /**
-     * Details: luồng đồng bộ, cần đặt trong AsynTask
+     * Runs synchronously, so call it from a background task (an AsyncTask).
      */
     public void saveSound(String inPath, float pitchShift, float frequency, String outPath) {
         if (isCancel) {
