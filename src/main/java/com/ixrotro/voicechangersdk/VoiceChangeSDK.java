@@ -123,10 +123,10 @@ public class VoiceChangeSDK {
         }
     }
 
-    public static class RunSoundAsyncTaks extends AsyncTask<AudioEffectParams, Void, Integer> {
+    public static class RunSoundAsyncTask extends AsyncTask<AudioEffectParams, Void, Integer> {
         private OnPreparedListener onPreparedListener;
 
-        public RunSoundAsyncTaks(OnPreparedListener onPreparedListener) {
+        public RunSoundAsyncTask(OnPreparedListener onPreparedListener) {
           this.onPreparedListener = onPreparedListener;
         }
 
@@ -261,7 +261,7 @@ public class VoiceChangeSDK {
         if (isCancel) return;
         // The serial executor runs tasks started back to back one after the other on the one
         // native session.
-        new RunSoundAsyncTaks(listener).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, audioEffectParams);
+        new RunSoundAsyncTask(listener).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, audioEffectParams);
     }
 
 	public void changeSound(String path, int soundType) {
