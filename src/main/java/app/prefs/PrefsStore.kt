@@ -44,11 +44,11 @@ class PrefsStore(val prefName: String, val application: Application) {
         val editor = sharePref.edit()
         // Data of any other type is skipped without error.
         when(data){
-            is String -> editor.putString(key, data as String)
-            is Int -> editor.putInt(key, data as Int)
-            is Long -> editor.putLong(key, data as Long)
-            is Float -> editor.putFloat(key, data as Float)
-            is Boolean -> editor.putBoolean(key, data as Boolean)
+            is String -> editor.putString(key, data)
+            is Int -> editor.putInt(key, data)
+            is Long -> editor.putLong(key, data)
+            is Float -> editor.putFloat(key, data)
+            is Boolean -> editor.putBoolean(key, data)
         }
         // apply() updates memory at once and writes to disk asynchronously.
         editor.apply()
