@@ -17,7 +17,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 
 @Metadata(
@@ -29,7 +28,7 @@ import java.util.HashMap;
 )
 public final class AutoFactoryKt {
     // Singletons keyed by full class name
-    private static final Lazy singletonsLazy = LazyKt.lazy(SingletonMapProvider.INSTANCE);
+    private static final Lazy<HashMap<String, Object>> singletonsLazy = LazyKt.lazy(SingletonMapProvider.INSTANCE);
 
     public static final <T> T putSingleton(T instance) {
         HashMap<String, Object> singletons = getHashMapSingleton();
@@ -145,18 +144,14 @@ public final class AutoFactoryKt {
                     if (singleton) {
                         if (argument == null) {
                             try {
-                                Class<?> singletonType = paramTypes[index];
-                                Intrinsics.checkNotNullExpressionValue(singletonType, "paramsTypes[i]");
-                                argument = getSingleton(singletonType);
+                                argument = getSingleton(paramType);
                             } catch (Exception ignored) {
                                 // keep the default value
                             }
                         }
                     } else {
                         try {
-                            Class<?> instanceType = paramTypes[index];
-                            Intrinsics.checkNotNullExpressionValue(instanceType, "paramsTypes[i]");
-                            argument = createInstanceWithAuto(instanceType);
+                            argument = createInstanceWithAuto(paramType);
                         } catch (Exception ignored) {
                             // keep the default value
                         }
@@ -183,8 +178,7 @@ public final class AutoFactoryKt {
             }
 
             autoConstructor.setAccessible(true);
-            Object[] argumentArray = arguments.toArray();
-            return autoConstructor.newInstance(Arrays.copyOf(argumentArray, argumentArray.length));
+            return autoConstructor.newInstance(arguments.toArray());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -262,8 +256,7 @@ public final class AutoFactoryKt {
     }
 
     private static final HashMap<String, Object> getHashMapSingleton() {
-        Lazy lazy = singletonsLazy;
-        return (HashMap<String, Object>) lazy.getValue();
+        return singletonsLazy.getValue();
     }
 
     // Rethrows checked exceptions without declaring them
