@@ -15,14 +15,10 @@ public class AnnotatedApplication extends Application {
         super.onCreate();
         AppUtils.init(this);
         // A non-empty name on a class-level StartupTask annotation is handed on
-        for (Annotation annotationField : getClass().getDeclaredAnnotations()) {
-            if (annotationField instanceof StartupTask) {
-                StartupTask task = (StartupTask) annotationField;
-                boolean hasName = true;
-                if (task.name().length() <= 0) {
-                    hasName = false;
-                }
-                if (hasName) {
+        for (Annotation annotation : getClass().getDeclaredAnnotations()) {
+            if (annotation instanceof StartupTask) {
+                StartupTask task = (StartupTask) annotation;
+                if (task.name().length() > 0) {
                     AppUtils.setName(this, task.name());
                 }
             }
