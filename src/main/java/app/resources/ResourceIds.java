@@ -7,11 +7,11 @@ package app.resources;
  * every user, or it keeps the old number. The class is final and its constructor private, so it is
  * never subclassed or instantiated; it only serves as a namespace.
  */
-public final class Resources2 {
+public final class ResourceIds {
 
 // ------------------------------ ATTRS ------------------------------
 
-    private Resources2() {
+    private ResourceIds() {
     }
 
     /**
@@ -700,7 +700,7 @@ public final class Resources2 {
         public static final int RES_7F0502ED = 2131100397;
 
         /**
-         * Private, so only Resources2 itself could create an AttrIds. The class exists only to
+         * Private, so only ResourceIds itself could create an AttrIds. The class exists only to
          * hold constants and carries no state.
          */
         private AttrIds() {
