@@ -2,6 +2,7 @@ package app.recording;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.provider.MediaStore;
 
 import java.io.File;
 
@@ -12,14 +13,14 @@ public class RecordingFiles {
         String mimeType = path.endsWith(".m4a") ? "audio/mp4a-latm" : (path.endsWith(".wav") ? "audio/wav" : "audio/mpeg");
         File f = new File(path);
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_data", path);
-        contentValues.put("title", f.getName());
+        contentValues.put(MediaStore.MediaColumns.DATA, path);
+        contentValues.put(MediaStore.MediaColumns.TITLE, f.getName());
         // File.length() is 0 for a missing file, so build the values only after the recording is
         // written.
-        contentValues.put("_size", Long.valueOf(f.length()));
-        contentValues.put("mime_type", mimeType);
-        contentValues.put("is_music", Boolean.TRUE);
-        contentValues.put("duration", Long.valueOf(duration));
+        contentValues.put(MediaStore.MediaColumns.SIZE, f.length());
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
+        contentValues.put(MediaStore.Audio.AudioColumns.IS_MUSIC, Boolean.TRUE);
+        contentValues.put(MediaStore.Audio.AudioColumns.DURATION, duration);
         return contentValues;
     }
 
