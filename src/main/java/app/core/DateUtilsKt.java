@@ -17,15 +17,15 @@ public final class DateUtilsKt {
     @NotNull
     private static final String apiDateFormat;
     @NotNull
-    private static final String normalDateFormat;
+    private static final String dashDateFormat;
     @NotNull
-    private static final String normal2DateFormat;
+    private static final String slashDateFormat;
 
     static {
         timeStampPerDay = 86400000L;
         apiDateFormat = "yyyy-MM-dd";
-        normalDateFormat = "dd-MM-yyyy";
-        normal2DateFormat = "dd/MM/yyyy";
+        dashDateFormat = "dd-MM-yyyy";
+        slashDateFormat = "dd/MM/yyyy";
     }
 
     public static final int daysBetween(@NotNull Date fromDate, @NotNull Date toDate) {
@@ -40,13 +40,13 @@ public final class DateUtilsKt {
     }
 
     @NotNull
-    public static final String getNormal2DateFormat() {
-        return normal2DateFormat;
+    public static final String getSlashDateFormat() {
+        return slashDateFormat;
     }
 
     @NotNull
-    public static final String getNormalDateFormat() {
-        return normalDateFormat;
+    public static final String getDashDateFormat() {
+        return dashDateFormat;
     }
 
     public static final long getTimeStampPerDay() {
