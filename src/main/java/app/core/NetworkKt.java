@@ -21,7 +21,7 @@ public final class NetworkKt {
         }
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
-        return Boolean.valueOf(NetworkUtils.isConnected(context));
+        return NetworkUtils.isConnected(context);
     }
 
     public static final boolean isActivityConnectedInternet(@NotNull Activity activity) {

@@ -174,7 +174,7 @@ fun TextView.tvCountDownProgress(
         if (it.path == livePathPlaying?.value) {
             // Time left is the duration minus progress: 10000 - 2500 gives 7500. Progress falls
             // back to 0 while it has no value.
-            val remainingTime: Long = it.duration.toLong() - (liveProgress?.value ?: 0L)
+            val remainingTime: Long = it.duration - (liveProgress?.value ?: 0L)
             text = AudioFileUtils.formatDuration(remainingTime, false, true)
         } else {
             text = it.durationFormatted
@@ -317,7 +317,7 @@ fun CircularProgressIndicator.cpiSetProgress(
             // Views still at zero progress are left as they are; any other unselected view is set
             // back to its full duration.
             if (this.progress != 0.0) {
-                setCurrentProgress(durationFile.toDouble() - 0.0)
+                setCurrentProgress(durationFile.toDouble())
             }
         }
     }
@@ -346,7 +346,7 @@ fun CircularProgressIndicator.cpiSetProgressByPath(
             )
         } else {
             if (this.progress != 0.0) {
-                setCurrentProgress(durationFile.toDouble() - 0.0)
+                setCurrentProgress(durationFile.toDouble())
             }
         }
     }
