@@ -6,7 +6,6 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.Metadata;
 import org.jetbrains.annotations.Nullable;
 
-/* synthetic */
 @Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 2})
 public final class InflaterPropertyRef extends MutablePropertyReference0Impl {
   // get and set both cast the stored receiver back to AudioListAdapter and go through its static
