@@ -27,7 +27,7 @@ public class AudioEffectParams {
     /**
      * The default high-pass sits at MAX_HIGHPASS.
      */
-    public static final float DEFAULT_HIGHPASS = 44100;
+    public static final float DEFAULT_HIGHPASS = MAX_HIGHPASS;
 
 
     private float    pitchShift = DEFAULT_PITCH_SHIFT;
