@@ -46,7 +46,7 @@ public final class AppAudio extends MediaStoreItem {
     )
     private int savedEffectId;
     @MediaStoreField(
-            getFieldName = "_id"
+            getFieldName = MediaStore.MediaColumns._ID
     )
     @ColumnInfo(
             name = "id"
@@ -54,7 +54,7 @@ public final class AppAudio extends MediaStoreItem {
     @PrimaryKey
     private long mediaId;
     @MediaStoreField(
-            getFieldName = "_data"
+            getFieldName = MediaStore.MediaColumns.DATA
     )
     @ColumnInfo(
             name = "path"
@@ -62,21 +62,21 @@ public final class AppAudio extends MediaStoreItem {
     @NotNull
     private String path;
     @MediaStoreField(
-            getFieldName = "duration"
+            getFieldName = MediaStore.Audio.AudioColumns.DURATION
     )
     @ColumnInfo(
             name = "duration"
     )
     private long duration;
     @MediaStoreField(
-            getFieldName = "date_modified"
+            getFieldName = MediaStore.MediaColumns.DATE_MODIFIED
     )
     @ColumnInfo(
             name = "date"
     )
     private long date;
     @MediaStoreField(
-            getFieldName = "artist"
+            getFieldName = MediaStore.Audio.AudioColumns.ARTIST
     )
     @Ignore
     @NotNull
